@@ -456,12 +456,12 @@ mostCurrent._slidingmenu._getpanel().setColor(Common.Colors.RGB((int) (40),(int)
 mostCurrent._slidingmenu._getmenupanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
 mostCurrent._slidingmenu._configure(Common.True,Common.DipToCurrent((int) (30)),(byte) (1));
 mostCurrent._pnllist.LoadLayout("az_dlug2",mostCurrent.activityBA);
-mostCurrent._activity.setTitle(mostCurrent._main._resources._getresourcestring("azd_title"));
-mostCurrent._lb_az.setText(mostCurrent._main._resources._getresourcestring("lbl_azimuth"));
-mostCurrent._lb_d.setText(mostCurrent._main._resources._getresourcestring("lbl_az_dist"));
-mostCurrent._lb_nr1.setText(mostCurrent._main._resources._getresourcestring("lbl_start_point"));
-mostCurrent._lb_nr2.setText(mostCurrent._main._resources._getresourcestring("lbl_end_point"));
-mostCurrent._lb_zadania.setText(mostCurrent._main._resources._getresourcestring("lbl_saved"));
+mostCurrent._activity.setTitle(mostCurrent._main._translator._getresourcestring("azd_title"));
+mostCurrent._lb_az.setText(mostCurrent._main._translator._getresourcestring("lbl_azimuth"));
+mostCurrent._lb_d.setText(mostCurrent._main._translator._getresourcestring("lbl_az_dist"));
+mostCurrent._lb_nr1.setText(mostCurrent._main._translator._getresourcestring("lbl_start_point"));
+mostCurrent._lb_nr2.setText(mostCurrent._main._translator._getresourcestring("lbl_end_point"));
+mostCurrent._lb_zadania.setText(mostCurrent._main._translator._getresourcestring("lbl_saved"));
 {
 final int step25 = 1;
 final int limit25 = (int) (mostCurrent._pnlkeyboard.getNumberOfViews()-1);
@@ -471,7 +471,7 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof android.wi
 _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _b.setTextColor(Common.Colors.White);
-mostCurrent._ninepatch._setbuttonstyle(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
  };
  }
 };
@@ -504,8 +504,8 @@ int _i = 0;
 anywheresoftware.b4a.objects.ButtonWrapper _b = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 mostCurrent._list_menu.Clear();
-mostCurrent._list_menu.AddSingleLine(mostCurrent._main._resources._getresourcestring("mnu_save_data"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent._main._resources._getresourcestring("mnu_new_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_save_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_new_data"));
 mostCurrent._list_menu.setColor((int) (0));
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._list_menu.getSingleLineLayout().Label.setTextSize((float) (18));
@@ -522,7 +522,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof android.widget
 _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b.setObject((android.widget.Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _b.setTextColor(Common.Colors.White);
-mostCurrent._ninepatch._setbuttonstyle(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
  };
  }
 };
@@ -744,7 +744,7 @@ mostCurrent._focusededit = _e;
 if (_hasfocus==Common.False) { 
 _k = (int)(BA.ObjectToNumber(_e.getTag()));
 // Tags 1 and 4 are the point-number fields and trigger a lookup. Tags 2, 3, 5 and 6 are
-// coordinates, reformatted to main._dec decimals when focus leaves.
+// coordinates, reformatted to main._decimalsxy decimals when focus leaves.
 switch (_k) {
 case 1: {
 _get_pkt(mostCurrent._ed_nr1.getText(),mostCurrent._ed_x1,mostCurrent._ed_y1);
@@ -754,7 +754,7 @@ case 3:
 case 5: 
 case 6: {
 if (Common.IsNumber(_e.getText())) { 
-_e.setText(Common.NumberFormat2(Double.parseDouble(_e.getText()),(int) (1),mostCurrent._main._dec,mostCurrent._main._dec,Common.False));
+_e.setText(Common.NumberFormat2(Double.parseDouble(_e.getText()),(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  break; }
 case 4: {
@@ -782,24 +782,24 @@ public static boolean  _get_pkt(String _nr,anywheresoftware.b4a.objects.EditText
 com.m6.droidgeo.cg_db._geo_t _gpt = null;
 _gpt = new com.m6.droidgeo.cg_db._geo_t();
 _gpt.nr = _nr;
-_gpt = mostCurrent._cg_db._findpoint(mostCurrent.activityBA,_gpt);
+_gpt = mostCurrent._cg_db._loadpoint(mostCurrent.activityBA,_gpt);
 if ((_gpt.nr).equals("") == false) { 
 if (_gpt.x<1E+20) { 
 // With swapxy the stored x is shown in the y field and y in the x field. recalculate and the save
 // code reverse the same swap.
 if (mostCurrent._main._swapxy) { 
-_yedit.setText(Common.NumberFormat2(_gpt.x,(int) (1),mostCurrent._main._dec,mostCurrent._main._dec,Common.False));
+_yedit.setText(Common.NumberFormat2(_gpt.x,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  }else {
-_xedit.setText(Common.NumberFormat2(_gpt.x,(int) (1),mostCurrent._main._dec,mostCurrent._main._dec,Common.False));
+_xedit.setText(Common.NumberFormat2(_gpt.x,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
 _xedit.setText("");
  };
 if (_gpt.y<1E+20) { 
 if (mostCurrent._main._swapxy) { 
-_xedit.setText(Common.NumberFormat2(_gpt.y,(int) (1),mostCurrent._main._dec,mostCurrent._main._dec,Common.False));
+_xedit.setText(Common.NumberFormat2(_gpt.y,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  }else {
-_yedit.setText(Common.NumberFormat2(_gpt.y,(int) (1),mostCurrent._main._dec,mostCurrent._main._dec,Common.False));
+_yedit.setText(Common.NumberFormat2(_gpt.y,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
 _yedit.setText("");
@@ -921,7 +921,7 @@ mostCurrent._ed_nr1.RequestFocus();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._listmenu._itemtag);
+_wczytaj_zadanie(mostCurrent._listmenu._selectedtext);
 _recalculate();
 return "";
 }
@@ -932,7 +932,7 @@ public static String  _mnu_zapisz_click() throws Exception{
 flm.b4a.betterdialogs.BetterDialogs.InputParams _p = null;
 _p = new flm.b4a.betterdialogs.BetterDialogs.InputParams();
 _p.Initialize();
-_p.setQuestion(mostCurrent._main._resources._getresourcestring("dlg_name")+":");
+_p.setQuestion(mostCurrent._main._translator._getresourcestring("dlg_name")+":");
 _p.setQuestionTextSize((int) (18));
 _p.setSpaceBetween(Common.DipToCurrent((int) (4)));
 _p.setInputTextSize((int) (24));
@@ -940,7 +940,7 @@ _p.setInputType((int) (0x00004001));
 _p.Gravity = Common.Gravity.CENTER;
 _p.setValidationCallback("Input_Validation");
 _p.setWithSuggestions(Common.True);
-if (mostCurrent._betterdialogs.InputBox(mostCurrent._main._resources._getresourcestring("dlg_save_data_title"),_p,mostCurrent._main._resources._getresourcestring("dlg_ok"),mostCurrent._main._resources._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA)==Common.DialogResponse.POSITIVE) { 
+if (mostCurrent._betterdialogs.InputBox(mostCurrent._main._translator._getresourcestring("dlg_save_data_title"),_p,mostCurrent._main._translator._getresourcestring("dlg_ok"),mostCurrent._main._translator._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA)==Common.DialogResponse.POSITIVE) { 
 _zapisz_zadanie(_p.getCompactAnswer());
 _zaladuj_zadania();
  };
@@ -1012,10 +1012,10 @@ _y1 = (double)(Double.parseDouble(mostCurrent._ed_y1.getText()));
 _x2 = (double)(Double.parseDouble(mostCurrent._ed_x2.getText()));
 _y2 = (double)(Double.parseDouble(mostCurrent._ed_y2.getText()));
  };
-_dd = mostCurrent._obl._distance(mostCurrent.activityBA,_x1,_y1,_x2,_y2,0.0,0.0,true);
-mostCurrent._ed_d.setText(Common.NumberFormat2(_dd,(int) (1),mostCurrent._main._dec,mostCurrent._main._dec,Common.False));
-// Azimuth always gets 4 decimals and a "g" suffix. Distance follows main._dec.
-mostCurrent._ed_az.setText(Common.NumberFormat2(mostCurrent._obl._azimuth(mostCurrent.activityBA,_x1,_y1,_x2,_y2),(int) (1),(int) (4),(int) (4),Common.False)+"g");
+_dd = mostCurrent._obl._calcdistance(mostCurrent.activityBA,_x1,_y1,_x2,_y2,0.0,0.0,true);
+mostCurrent._ed_d.setText(Common.NumberFormat2(_dd,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
+// Azimuth always gets 4 decimals and a "g" suffix. Distance follows main._decimalsxy.
+mostCurrent._ed_az.setText(Common.NumberFormat2(mostCurrent._obl._calcazimuth(mostCurrent.activityBA,_x1,_y1,_x2,_y2),(int) (1),(int) (4),(int) (4),Common.False)+"g");
  };
 return "";
 }
@@ -1099,15 +1099,15 @@ _cur.setPosition((int) (0));
 mostCurrent._ed_nr1.setText(_cur.GetString("nr1"));
 mostCurrent._ed_nr2.setText(_cur.GetString("nr2"));
 if (mostCurrent._main._swapxy) { 
-mostCurrent._ed_y1.setText(_format_float(_cur,"x1",mostCurrent._main._dec));
-mostCurrent._ed_x1.setText(_format_float(_cur,"y1",mostCurrent._main._dec));
-mostCurrent._ed_y2.setText(_format_float(_cur,"x2",mostCurrent._main._dec));
-mostCurrent._ed_x2.setText(_format_float(_cur,"y2",mostCurrent._main._dec));
+mostCurrent._ed_y1.setText(_format_float(_cur,"x1",mostCurrent._main._decimalsxy));
+mostCurrent._ed_x1.setText(_format_float(_cur,"y1",mostCurrent._main._decimalsxy));
+mostCurrent._ed_y2.setText(_format_float(_cur,"x2",mostCurrent._main._decimalsxy));
+mostCurrent._ed_x2.setText(_format_float(_cur,"y2",mostCurrent._main._decimalsxy));
  }else {
-mostCurrent._ed_x1.setText(_format_float(_cur,"x1",mostCurrent._main._dec));
-mostCurrent._ed_y1.setText(_format_float(_cur,"y1",mostCurrent._main._dec));
-mostCurrent._ed_x2.setText(_format_float(_cur,"x2",mostCurrent._main._dec));
-mostCurrent._ed_y2.setText(_format_float(_cur,"y2",mostCurrent._main._dec));
+mostCurrent._ed_x1.setText(_format_float(_cur,"x1",mostCurrent._main._decimalsxy));
+mostCurrent._ed_y1.setText(_format_float(_cur,"y1",mostCurrent._main._decimalsxy));
+mostCurrent._ed_x2.setText(_format_float(_cur,"x2",mostCurrent._main._decimalsxy));
+mostCurrent._ed_y2.setText(_format_float(_cur,"y2",mostCurrent._main._decimalsxy));
  };
  };
 _cur.Close();

@@ -192,9 +192,9 @@ _pkt2.h = _rec.GetDouble("h");
 // the stored values.
 if (_pkt.x<1E20 && _pkt.y<1E20) { 
 // the stored point differs when a coordinate is off by at least the tolerance
-if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.x-_pkt2.x)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._xyprecision))) { 
+if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.x-_pkt2.x)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._decimalsxy))) { 
 _ist = anywheresoftware.b4a.keywords.Common.False;
- }else if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.y-_pkt2.y)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._xyprecision))) { 
+ }else if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.y-_pkt2.y)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._decimalsxy))) { 
 _ist = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
@@ -203,7 +203,7 @@ _pkt.x = _pkt2.x;
 _pkt.y = _pkt2.y;
  };
 if (_pkt.h<1E20) { 
-if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.h-_pkt2.h)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._hprecision))) { 
+if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.h-_pkt2.h)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._decimalsh))) { 
 _ist = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
@@ -215,7 +215,7 @@ _pkt.h = _pkt2.h;
 // _dobazy_zastap_wszystkie is set, later calls skip it. In this file only _process_globals clears
 // the flag.
 if (_rec.getRowCount()>0 && _ist==anywheresoftware.b4a.keywords.Common.False && _dobazy_zastap_wszystkie==anywheresoftware.b4a.keywords.Common.False) { 
-_ans = _adr.MsgBox(mostCurrent.mainModule.translator._getresourcestringwithparams("msg_point_exist",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_pkt.nr})),mostCurrent.mainModule.translator._getresourcestring("msg_point_overwrite"),mostCurrent.mainModule.translator._getresourcestring("dlg_yes"),mostCurrent.mainModule.translator._getresourcestring("dlg_all"),mostCurrent.mainModule.translator._getresourcestring("dlg_no"),anywheresoftware.b4a.keywords.Common.Null,_ba);
+_ans = _adr.MsgBox(mostCurrent.mainModule._translator._getresourcestringwithparams("msg_point_exist",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_pkt.nr})),mostCurrent.mainModule._translator._getresourcestring("msg_point_overwrite"),mostCurrent.mainModule._translator._getresourcestring("dlg_yes"),mostCurrent.mainModule._translator._getresourcestring("dlg_all"),mostCurrent.mainModule._translator._getresourcestring("dlg_no"),anywheresoftware.b4a.keywords.Common.Null,_ba);
 // the "all" button answers cancel and overwrites every following point
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL) { 
 _dobazy_zastap_wszystkie = anywheresoftware.b4a.keywords.Common.True;
@@ -252,11 +252,11 @@ _lon = anywheresoftware.b4a.keywords.Common.Null;
 if (_x != null && _y != null) { 
 _latlon.x = BA.ObjectToNumber(_x);
 _latlon.y = BA.ObjectToNumber(_y);
-_latlon = mostCurrent.oblModule._transformation(_ba,_latlon,mostCurrent.mainModule._aktywny_epsg,(int) (4326),anywheresoftware.b4a.keywords.Common.True);
+_latlon = mostCurrent.oblModule._transformpoint(_ba,_latlon,mostCurrent.mainModule._aktywny_epsg,(int) (4326),anywheresoftware.b4a.keywords.Common.True);
 _lat = _latlon.x;
 _lon = _latlon.y;
  };
-_sort = mostCurrent.oblModule._sortkey(_ba,_pkt.nr);
+_sort = mostCurrent.oblModule._padnameparts(_ba,_pkt.nr);
 // A null code is stored as an empty string.
 if (_pkt.kod== null) { 
 _pkt.kod = "";};
@@ -321,7 +321,7 @@ _sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._na
 _sql2.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 _rec.setObject(_sql1.ExecQuery("SELECT id,x,y FROM points"));
 // DoEvents lets the progress dialog show before the loop blocks.
-anywheresoftware.b4a.keywords.Common.ProgressDialogShow(_ba,mostCurrent.mainModule.translator._getresourcestring("msg_points_recalc"));
+anywheresoftware.b4a.keywords.Common.ProgressDialogShow(_ba,mostCurrent.mainModule._translator._getresourcestring("msg_points_recalc"));
 anywheresoftware.b4a.keywords.Common.DoEvents();
 {
 final int step8 = 1;

@@ -52,7 +52,7 @@ import java.util.Arrays;
 
 /**
  * Activity screen that takes three points labelled A, B and C, passes their coordinates to
- * obl._computeintersection, and shows the result in degrees in field "a". It also draws the figure
+ * obl._calcangleatpoint, and shows the result in the angle unit of the settings in field "a". It also draws the figure
  * and saves or loads named input sets. Most handlers are static and work through mostCurrent, so
  * they assume an instance has finished afterFirstLayout.
  */
@@ -465,33 +465,33 @@ keyboardMode = 1;
 mostCurrent.main._result_str = "";
 }
 mostCurrent.slidingSidebar._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),(ViewGroup)(mostCurrent._activity.getObject())),Common.DipToCurrent(200),(byte) 0,(byte) 0,400,400);
-mostCurrent.slidingSidebar.SetCallbacks(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
+mostCurrent.slidingSidebar._setcallbacks(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
 _l = new Reflection();
-_l.Target = mostCurrent.slidingSidebar.getPanel().getObject();
+_l.Target = mostCurrent.slidingSidebar._getpanel().getObject();
 // Sidebar panel padding is set to zero through reflection before its layout is loaded.
 _l.RunMethod4("setPadding",new Object[]{0,0,0,0},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
-mostCurrent.slidingSidebar.getPanel().LoadLayout("slide_obl",mostCurrent.activityBA);
-mostCurrent.slidingSidebar.getPanel().setColor(Colors.RGB(40,40,40));
-mostCurrent.slidingSidebar.getContentPanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
-mostCurrent.slidingSidebar.Configure(true,Common.DipToCurrent(30),(byte) 1);
+mostCurrent.slidingSidebar._getpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
+mostCurrent.slidingSidebar._getpanel().setColor(Colors.RGB(40,40,40));
+mostCurrent.slidingSidebar._getmenupanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
+mostCurrent.slidingSidebar._configure(true,Common.DipToCurrent(30),(byte) 1);
 mostCurrent._pnllist.LoadLayout("opcje",mostCurrent.activityBA);
 mostCurrent._sv.getPanel().LoadLayout("kat_ze_wsp",mostCurrent.activityBA);
 // The scroll content ends 220 dip below ed_nr5. For example, a top of 400, a height of 50 and a
 // density of 2 give 400 + 50 + 440 = 890 px.
 mostCurrent._sv.getPanel().setHeight(mostCurrent._ed_nr5.getTop()+mostCurrent._ed_nr5.getHeight()+Common.DipToCurrent(220));
-mostCurrent._activity.setTitle(mostCurrent.main.translator._getresourcestring("angle_form_coo_title"));
+mostCurrent._activity.setTitle(mostCurrent.main._translator._getresourcestring("angle_form_coo_title"));
 mostCurrent._lb_nr1.setText("A");
 mostCurrent._lb_nr2.setText("B");
 mostCurrent._lb_nr3.setText("C");
 mostCurrent._lb_nr5.setText("a");
-mostCurrent._lb_zadania.setText(mostCurrent.main.translator._getresourcestring("lbl_saved"));
+mostCurrent._lb_zadania.setText(mostCurrent.main._translator._getresourcestring("lbl_saved"));
 // Only Button children of the keyboard panel are restyled; other views are skipped.
 for (int j = 0; j <= mostCurrent._pnlkeyboard.getNumberOfViews()-1; j++) {
 if (mostCurrent._pnlkeyboard.GetView(j).getObjectOrNull() instanceof Button) { 
 _b = new ButtonWrapper();
 _b.setObject((Button)(mostCurrent._pnlkeyboard.GetView(j).getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent.ninePatch._applystyle(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
+mostCurrent.ninePatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
 }
 }
 return "";
@@ -516,9 +516,9 @@ LabelWrapper _lb = null;
 ButtonWrapper _b = null;
 mostCurrent._list_menu.Clear();
 // The order of these three lines must match the positions handled in _list_menu_itemclick.
-mostCurrent._list_menu.AddSingleLine(mostCurrent.main.translator._getresourcestring("mnu_save_points"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent.main.translator._getresourcestring("mnu_save_data"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent.main.translator._getresourcestring("mnu_new_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent.main._translator._getresourcestring("mnu_save_points"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent.main._translator._getresourcestring("mnu_save_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent.main._translator._getresourcestring("mnu_new_data"));
 mostCurrent._list_menu.setColor(Colors.Transparent);
 _lb = new LabelWrapper();
 _lb = mostCurrent._list_menu.getSingleLineLayout().Label;
@@ -534,7 +534,7 @@ if (mostCurrent._pnllist.GetView(_j).getObjectOrNull() instanceof Button) {
 _b = new ButtonWrapper();
 _b.setObject((Button)(mostCurrent._pnllist.GetView(_j).getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent.ninePatch._applystyle(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
+mostCurrent.ninePatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
 }
 }
 _refreshkeyboard();
@@ -610,10 +610,10 @@ _updatecalculation();
 return "";
 }
 public static String  _btnmenu_click() throws Exception{
-if (mostCurrent.slidingSidebar.IsOpen()) { 
-mostCurrent.slidingSidebar.hide();
+if (mostCurrent.slidingSidebar._isopen()) { 
+mostCurrent.slidingSidebar._close();
 }else {
-mostCurrent.slidingSidebar.show();
+mostCurrent.slidingSidebar._open();
 }
 return "";
 }
@@ -761,7 +761,7 @@ _e = new EditTextWrapper();
 _e.setObject((EditText)(Common.Sender(mostCurrent.activityBA)));
 mostCurrent.currentEdit = _e;
 // On losing focus, the point-number fields (tags 1, 4 and 7) load that point's coordinates.
-// Numeric fields are reformatted to main.decimals fractional digits, e.g. "12.5" with 3 decimals
+// Numeric fields are reformatted to main._decimalsxy fractional digits, e.g. "12.5" with 3 decimals
 // becomes "12.500". Non-numeric text is left as typed.
 if (!_hasfocus) { 
 switch ((int) (BA.ObjectToNumber(_e.getTag()))) {
@@ -778,7 +778,7 @@ case 11:
 case 12: {
 if (Common.IsNumber(_e.getText())) { 
 _n = Double.parseDouble(_e.getText());
-_e.setText(Common.NumberFormat2(_n,1,mostCurrent.main.decimals,mostCurrent.main.decimals,false));
+_e.setText(Common.NumberFormat2(_n,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 break; }
 case 4: {
@@ -796,28 +796,28 @@ return "";
 /**
  * Looks up a point by number. An empty nr in the result means not found: the method returns false
  * and leaves the fields unchanged. Coordinates of 1e+20 or more count as missing. With
- * main.swapXy, the stored x is written to _ey and y to _ex. On success it recomputes the result.
+ * main._swapxy, the stored x is written to _ey and y to _ex. On success it recomputes the result.
  */
 public static boolean  _get_pkt(String _nr,EditTextWrapper _ex,EditTextWrapper _ey) throws Exception{
 cg_db._geo_t _pkt = null;
 _pkt = new cg_db._geo_t();
 _pkt.nr = _nr;
-_pkt = mostCurrent._cg_db._load_pkt(mostCurrent.activityBA,_pkt);
+_pkt = mostCurrent._cg_db._loadpoint(mostCurrent.activityBA,_pkt);
 if (!_pkt.nr.equals("")) { 
 if (_pkt.x<1e+20) { 
-if (mostCurrent.main.swapXy) { 
-_ey.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main.decimals,mostCurrent.main.decimals,false));
+if (mostCurrent.main._swapxy) { 
+_ey.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }else {
-_ex.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main.decimals,mostCurrent.main.decimals,false));
+_ex.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 }else {
 _ex.setText("");
 }
 if (_pkt.y<1e+20) { 
-if (mostCurrent.main.swapXy) { 
-_ex.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main.decimals,mostCurrent.main.decimals,false));
+if (mostCurrent.main._swapxy) { 
+_ex.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }else {
-_ey.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main.decimals,mostCurrent.main.decimals,false));
+_ey.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 }else {
 _ey.setText("");
@@ -911,8 +911,8 @@ mostCurrent.menu._initialize(mostCurrent.activityBA,7,Common.DipToCurrent(43),mo
 mostCurrent.menu._additem("Zapisz zadanie",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),(Bitmap)(Common.Null)),"mnu_zapisz",false);
 mostCurrent.menu._additem("Wczytaj zadanie",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),(Bitmap)(Common.Null)),"mnu_wczytaj",false);
 mostCurrent.menu._additem("Nowe dane",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),(Bitmap)(Common.Null)),"mnu_nowe",false);
-mostCurrent.menu.offsetX = mostCurrent._btnmenu.getWidth();
-mostCurrent.menu.offsetY = Common.PerYToCurrent(100f,mostCurrent.activityBA);
+mostCurrent.menu._offsetx = mostCurrent._btnmenu.getWidth();
+mostCurrent.menu._offsety = Common.PerYToCurrent(100f,mostCurrent.activityBA);
 return "";
 }
 /**
@@ -933,13 +933,13 @@ break; }
 default:
 break;
 }
-mostCurrent.slidingSidebar.hide();
+mostCurrent.slidingSidebar._close();
 return "";
 }
 public static String  _list_zad_itemclick(int _pos,Object _value) throws Exception{
 _wczytaj_zadanie(BA.ObjectToString(_value));
 _updatecalculation();
-mostCurrent.slidingSidebar.hide();
+mostCurrent.slidingSidebar._close();
 return "";
 }
 /**
@@ -971,7 +971,7 @@ BetterDialogs.InputParams _input = null;
 int _answer = 0;
 _input = new BetterDialogs.InputParams();
 _input.Initialize();
-_input.setQuestion(mostCurrent.main.translator._getresourcestring("dlg_name")+":");
+_input.setQuestion(mostCurrent.main._translator._getresourcestring("dlg_name")+":");
 _input.setQuestionTextSize(18);
 _input.setSpaceBetween(Common.DipToCurrent(4));
 _input.setInputTextSize(24);
@@ -981,7 +981,7 @@ _input.setValidationCallback("Input_Validation");
 _input.setWithSuggestions(true);
 // InputBox returns only after the dialog closes. A save happens only on the positive answer, and
 // the saved-task list is then reloaded.
-_answer = mostCurrent.inputDialogs.InputBox(mostCurrent.main.translator._getresourcestring("dlg_save_data_title"),_input,mostCurrent.main.translator._getresourcestring("dlg_ok"),mostCurrent.main.translator._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA);
+_answer = mostCurrent.inputDialogs.InputBox(mostCurrent.main._translator._getresourcestring("dlg_save_data_title"),_input,mostCurrent.main._translator._getresourcestring("dlg_ok"),mostCurrent.main._translator._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA);
 if (_answer==DialogResponse.POSITIVE) { 
 _zapisz_zadanie(_input.getCompactAnswer());
 _zaladuj_zadania();}
@@ -1054,7 +1054,7 @@ return Common.Null;
 }
 /**
  * Runs only when all six coordinates are numeric; otherwise the result field stays empty. With
- * main.swapXy, x and y are swapped for every point. The points are passed in the order A, C, B. A
+ * main._swapxy, x and y are swapped for every point. The points are passed in the order A, C, B. A
  * result of 1e+20 or more means no result. The result always shows 4 decimals, unlike the
  * coordinate fields.
  */
@@ -1068,7 +1068,7 @@ double _cy = 0;
 double _res = 0;
 mostCurrent._ed_nr5.setText("");
 if (Common.IsNumber(mostCurrent._ed_x3.getText()) && Common.IsNumber(mostCurrent._ed_y3.getText()) && Common.IsNumber(mostCurrent._ed_x1.getText()) && Common.IsNumber(mostCurrent._ed_y1.getText()) && Common.IsNumber(mostCurrent._ed_x2.getText()) && Common.IsNumber(mostCurrent._ed_y2.getText())) { 
-if (!mostCurrent.main.swapXy) { 
+if (!mostCurrent.main._swapxy) { 
 _ax = Double.parseDouble(mostCurrent._ed_x1.getText());
 _ay = Double.parseDouble(mostCurrent._ed_y1.getText());
 _bx = Double.parseDouble(mostCurrent._ed_x2.getText());
@@ -1083,9 +1083,9 @@ _by = Double.parseDouble(mostCurrent._ed_x2.getText());
 _cx = Double.parseDouble(mostCurrent._ed_y3.getText());
 _cy = Double.parseDouble(mostCurrent._ed_x3.getText());
 }
-_res = mostCurrent.obl._computeintersection(mostCurrent.activityBA,_ax,_ay,_cx,_cy,_bx,_by);
+_res = mostCurrent.obl._calcangleatpoint(mostCurrent.activityBA,_ax,_ay,_cx,_cy,_bx,_by);
 if (_res<1e+20) { 
-mostCurrent._ed_nr5.setText(Common.NumberFormat2(mostCurrent.obl._to_degrees(mostCurrent.activityBA,_res),1,4,4,false));
+mostCurrent._ed_nr5.setText(Common.NumberFormat2(mostCurrent.obl._adjustdistance(mostCurrent.activityBA,_res),1,4,4,false));
 }else {
 mostCurrent._ed_nr5.setText("");
 }

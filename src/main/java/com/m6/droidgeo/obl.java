@@ -329,7 +329,7 @@ default: {
 if (_zone>0) { 
 Common.Log("p1="+BA.NumberToString(_p.x)+" "+BA.NumberToString(_p.y));
 if (_pulawski) { 
-_p = korekta._convertcoordinates(_ba,_p.x,_p.y,_zone,2);
+_p = korekta.convertCoordinates(_ba,_p.x,_p.y,_zone,2);
  };
 Common.Log("p2="+BA.NumberToString(_p.x)+" "+BA.NumberToString(_p.y));
  };
@@ -369,7 +369,7 @@ default: {
 if (_zoneend>0 && _pulawski) { 
 // For the zone systems with _pulawski, the input was converted with mode 2 above and the output
 // goes through mode 1 here.
-_p = korekta._transformcoordinates(_ba,_p2.x,_p2.y,_zoneend,1);
+_p = korekta.transformCoordinates(_ba,_p2.x,_p2.y,_zoneend,1);
  }else {
 _p = _p2;
  };

@@ -420,25 +420,25 @@ _keyboardmode = (int) (1);
 main._result_str = "";
  };
 mostCurrent._sliding._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),(byte) (0),(byte) (0),(int) (400),(int) (400));
-mostCurrent._sliding._setlisteners(przec_new.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
+mostCurrent._sliding._setcallbacks(przec_new.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r.Target = mostCurrent._sliding._sidebarpanel().getObject();
+_r.Target = mostCurrent._sliding._getpanel().getObject();
 _r.RunMethod4("setPadding",new Object[]{(Object)(0),(Object)(0),(Object)(0),(Object)(0)},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
-mostCurrent._sliding._sidebarpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
-mostCurrent._sliding._sidebarpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (40),(int) (40),(int) (40)));
-mostCurrent._sliding._contentpanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
-mostCurrent._sliding._enableswipegesture(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(byte) (1));
+mostCurrent._sliding._getpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
+mostCurrent._sliding._getpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (40),(int) (40),(int) (40)));
+mostCurrent._sliding._getmenupanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
+mostCurrent._sliding._configure(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(byte) (1));
 mostCurrent._pnllist.LoadLayout("opcje",mostCurrent.activityBA);
 mostCurrent._sv.getPanel().LoadLayout("przec_edt",mostCurrent.activityBA);
 // The scroll panel ends 220dip below the last field so it can scroll fully into view.
 mostCurrent._sv.getPanel().setHeight((int) (mostCurrent._ed_x5.getTop()+mostCurrent._ed_x5.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (220))));
-mostCurrent._activity.setTitle(main._resources._getresourcestring("int_title"));
+mostCurrent._activity.setTitle(main._translator._getresourcestring("int_title"));
 mostCurrent._lb_nr1.setText((Object)("A"));
 mostCurrent._lb_nr2.setText((Object)("B"));
 mostCurrent._lb_nr3.setText((Object)("C"));
 mostCurrent._lb_nr4.setText((Object)("D"));
 mostCurrent._lb_nr5.setText((Object)("i"));
-mostCurrent._lb_zadania.setText((Object)(main._resources._getresourcestring("lbl_saved")));
+mostCurrent._lb_zadania.setText((Object)(main._translator._getresourcestring("lbl_saved")));
 {
 final int step1 = 1;
 final int limit1 = (int) (mostCurrent._pnlkeyboard.getNumberOfViews()-1);
@@ -447,7 +447,7 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof Button) {
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-ninepatch._applystyle(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
+ninepatch.setButtonBackground(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
  };
  }
 };
@@ -481,9 +481,9 @@ int _i = 0;
 int _r = 0;
 int _c = 0;
 mostCurrent._list_menu.Clear();
-mostCurrent._list_menu.AddSingleLine(main._resources._getresourcestring("mnu_save_points"));
-mostCurrent._list_menu.AddSingleLine(main._resources._getresourcestring("mnu_save_data"));
-mostCurrent._list_menu.AddSingleLine(main._resources._getresourcestring("mnu_new_data"));
+mostCurrent._list_menu.AddSingleLine(main._translator._getresourcestring("mnu_save_points"));
+mostCurrent._list_menu.AddSingleLine(main._translator._getresourcestring("mnu_save_data"));
+mostCurrent._list_menu.AddSingleLine(main._translator._getresourcestring("mnu_new_data"));
 mostCurrent._list_menu.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl = mostCurrent._list_menu.getSingleLineLayout().Label;
@@ -502,7 +502,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof Button) {
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-ninepatch._applystyle(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
+ninepatch.setButtonBackground(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
  };
  }
 };
@@ -797,7 +797,7 @@ return "";
 }
 /**
  * On leaving a number field the point is looked up. On leaving a coordinate field a numeric value
- * is reformatted to main._dp decimals.
+ * is reformatted to main._decimalsxy decimals.
  */
 public static String  _edittext1_focuschanged(boolean _hasfocus) throws Exception{
 anywheresoftware.b4a.objects.EditTextWrapper _ed = null;
@@ -830,7 +830,7 @@ case 11:
 case 12: {
 if (anywheresoftware.b4a.keywords.Common.IsNumber(_ed.getText())) { 
 _v = (double)(Double.parseDouble(_ed.getText()));
-_ed.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_v,(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));
+_ed.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_v,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
  };
  break; }
 }
@@ -851,18 +851,18 @@ _punkt = cg_db._loadpoint(mostCurrent.activityBA,_punkt);
 if ((_punkt.nr).equals("") == false) { 
 if (_punkt.x<1e+20) { 
 // With swap_xy the stored x goes into the y field and the stored y into the x field.
-if (main._swap_xy) { 
-_edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.x,(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));}
+if (main._swapxy) { 
+_edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));}
 else {
-_edx.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.x,(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));};
+_edx.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));};
  }else {
 _edx.setText((Object)(""));
  };
 if (_punkt.y<1e+20) { 
-if (main._swap_xy) { 
-_edx.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.y,(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));}
+if (main._swapxy) { 
+_edx.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));}
 else {
-_edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.y,(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));};
+_edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));};
  }else {
 _edy.setText((Object)(""));
  };
@@ -977,8 +977,8 @@ mostCurrent._om._initialize(mostCurrent.activityBA,(int) (7),anywheresoftware.b4
 mostCurrent._om._additem("Zapisz zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_zapisz",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._om._additem("Wczytaj zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_wczytaj",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._om._additem("Nowe dane",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_nowe",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._om._menuwidth = mostCurrent._btnmenu.getWidth();
-mostCurrent._om._menuheight = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._om._offsetx = mostCurrent._btnmenu.getWidth();
+mostCurrent._om._offsety = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 return "";
 }
 /**
@@ -1070,7 +1070,7 @@ flm.b4a.betterdialogs.BetterDialogs.InputParams _nazwa_zadania = null;
 int _i = 0;
 _nazwa_zadania = new flm.b4a.betterdialogs.BetterDialogs.InputParams();
 _nazwa_zadania.Initialize();
-_nazwa_zadania.setQuestion(main._resources._getresourcestring("dlg_name")+":");
+_nazwa_zadania.setQuestion(main._translator._getresourcestring("dlg_name")+":");
 _nazwa_zadania.setQuestionTextSize((int) (18));
 _nazwa_zadania.setSpaceBetween(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)));
 _nazwa_zadania.setInputTextSize((int) (24));
@@ -1079,7 +1079,7 @@ _nazwa_zadania.Gravity = anywheresoftware.b4a.keywords.Common.Gravity.CENTER;
 _nazwa_zadania.setValidationCallback("Input_Validation");
 _nazwa_zadania.setWithSuggestions(anywheresoftware.b4a.keywords.Common.True);
 _i = 0;
-_i = mostCurrent._dialogs.InputBox(main._resources._getresourcestring("dlg_save_data_title"),_nazwa_zadania,main._resources._getresourcestring("dlg_ok"),main._resources._getresourcestring("dlg_cancel"),"",anywheresoftware.b4a.keywords.Common.Null,mostCurrent.activityBA);
+_i = mostCurrent._dialogs.InputBox(main._translator._getresourcestring("dlg_save_data_title"),_nazwa_zadania,main._translator._getresourcestring("dlg_ok"),main._translator._getresourcestring("dlg_cancel"),"",anywheresoftware.b4a.keywords.Common.Null,mostCurrent.activityBA);
 if (_i==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _zapisz_zadanie(_nazwa_zadania.getCompactAnswer());
 _zaladuj_zadania();
@@ -1192,7 +1192,7 @@ _ap1 = new cg_db._geo_t();
 _ap2 = new cg_db._geo_t();
 _bp1 = new cg_db._geo_t();
 _bp2 = new cg_db._geo_t();
-if (main._swap_xy) { 
+if (main._swapxy) { 
 _ap1.y = BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("0_2")));
 _ap1.x = BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("0_3")));
 _ap2.y = BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("1_2")));
@@ -1215,7 +1215,7 @@ _bp2.y = BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("3_3")));
 // to the input columns. Without swap_xy, column 2 is x, so 4_2 gets _cp.y.
 _cp = _przeciecie_pr(_ap1,_ap2,_bp1,_bp2,0.0,0.0);
 if (_cp.x<1e+20) { 
-if (main._swap_xy) { 
+if (main._swapxy) { 
 mostCurrent._datamap.Put((Object)("4_2"),(Object)(_cp.x));
 mostCurrent._datamap.Put((Object)("4_3"),(Object)(_cp.y));
  }else {
@@ -1226,8 +1226,8 @@ mostCurrent._datamap.Put((Object)("4_3"),(Object)(_cp.x));
 mostCurrent._datamap.Put((Object)("4_2"),(Object)(""));
 mostCurrent._datamap.Put((Object)("4_3"),(Object)(""));
  };
-mostCurrent._ed_x5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_2"))),(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));
-mostCurrent._ed_y5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_3"))),(int) (1),main._dp,main._dp,anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._ed_x5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_2"))),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._ed_y5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_3"))),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
 _rysuj();
  };
 return "";

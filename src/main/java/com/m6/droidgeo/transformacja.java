@@ -435,14 +435,14 @@ _reflect1.Target = (Object)(mostCurrent._slidingsidebar._getpanel().getObject())
 _reflect1.RunMethod4("setPadding",new Object[]{(Object)(0),(Object)(0),(Object)(0),(Object)(0)},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
 mostCurrent._slidingsidebar._getpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
 mostCurrent._slidingsidebar._getpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (40),(int) (40),(int) (40)));
-mostCurrent._slidingsidebar._getkeyboardpanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
+mostCurrent._slidingsidebar._getmenupanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
 mostCurrent._slidingsidebar._configure(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(byte) (1));
 mostCurrent._pnllist.LoadLayout("transformacja",mostCurrent.activityBA);
-mostCurrent._activity.setTitle(main._resources._getresourcestring("rep_title")+" ("+opcje._epsg_name(mostCurrent.activityBA,opcje._opcja_int(mostCurrent.activityBA,"epsg",(int) (0)))+")");
-mostCurrent._lb_nr1.setText(main._resources._getresourcestring("lbl_proj_from"));
-mostCurrent._lb_nr2.setText(main._resources._getresourcestring("lbl_number"));
-mostCurrent._lb_zadania.setText(main._resources._getresourcestring("lbl_saved"));
-mostCurrent._cb_korekty.setText(main._resources._getresourcestring("lbl_global_corr"));
+mostCurrent._activity.setTitle(main._translator._getresourcestring("rep_title")+" ("+opcje._getsridname(mostCurrent.activityBA,opcje._opcja_int(mostCurrent.activityBA,"epsg",(int) (0)))+")");
+mostCurrent._lb_nr1.setText(main._translator._getresourcestring("lbl_proj_from"));
+mostCurrent._lb_nr2.setText(main._translator._getresourcestring("lbl_number"));
+mostCurrent._lb_zadania.setText(main._translator._getresourcestring("lbl_saved"));
+mostCurrent._cb_korekty.setText(main._translator._getresourcestring("lbl_global_corr"));
 // 9999 marks views that must not get the keyboard button styling below. The check there compares
 // tags against the same Integer value.
 mostCurrent._cb_korekty.setTag((Object)(9999));
@@ -456,7 +456,7 @@ _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getO
 // nine-patch style.
 if ((_btn.getTag()).equals((Object)(9999)) == false) { 
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-ninepatch._applystyle(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
+ninepatch.setButtonBackground(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
  };
  };
  }
@@ -490,9 +490,9 @@ anywheresoftware.b4a.objects.LabelWrapper _tl = null;
 // The list positions built here (0, 1, 2) are the case numbers in _list_menu_itemclick, so the
 // order must stay in step.
 mostCurrent._list_menu.Clear();
-mostCurrent._list_menu.AddSingleLine(main._resources._getresourcestring("mnu_save_points"));
-mostCurrent._list_menu.AddSingleLine(main._resources._getresourcestring("mnu_save_data"));
-mostCurrent._list_menu.AddSingleLine(main._resources._getresourcestring("mnu_new_data"));
+mostCurrent._list_menu.AddSingleLine(main._translator._getresourcestring("mnu_save_points"));
+mostCurrent._list_menu.AddSingleLine(main._translator._getresourcestring("mnu_save_data"));
+mostCurrent._list_menu.AddSingleLine(main._translator._getresourcestring("mnu_new_data"));
 mostCurrent._list_menu.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 _tl = new anywheresoftware.b4a.objects.LabelWrapper();
 _tl = mostCurrent._list_menu.getSingleLineLayout().Label;
@@ -707,11 +707,11 @@ if ((_pp.nr).equals("")) {
 return anywheresoftware.b4a.keywords.Common.False;};
 // A coordinate of 1e20 or more means "no value" and is shown as an empty field.
 if (_pp.x<1e20) { 
-_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.x,(int) (1),main._precision,main._precision,anywheresoftware.b4a.keywords.Common.False));}
+_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));}
 else {
 _x.setText("");};
 if (_pp.y<1e20) { 
-_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.y,(int) (1),main._precision,main._precision,anywheresoftware.b4a.keywords.Common.False));}
+_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));}
 else {
 _y.setText("");};
 _calculatepoint();
@@ -796,9 +796,9 @@ mostCurrent._menu._initialize(mostCurrent.activityBA,(int) (7),anywheresoftware.
 mostCurrent._menu._additem("Zapisz zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null),"mnu_zapisz",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._menu._additem("Wczytaj zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null),"mnu_wczytaj",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._menu._additem("Nowe dane",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null),"mnu_nowe",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._menu._anchorwidth = mostCurrent._btnmenu.getWidth();
+mostCurrent._menu._offsetx = mostCurrent._btnmenu.getWidth();
 // The menu may use the full screen height.
-mostCurrent._menu._menuheight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
+mostCurrent._menu._offsety = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
 return "";
 }
 public static String  _list_menu_itemclick(int _position,Object _value) throws Exception{
@@ -855,7 +855,7 @@ mostCurrent._ed_x1.RequestFocus();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._keyboardmenu._selecteditem);
+_wczytaj_zadanie(mostCurrent._keyboardmenu._selectedtext);
 _calculatepoint();
 return "";
 }
@@ -864,7 +864,7 @@ flm.b4a.betterdialogs.BetterDialogs.InputParams _design = null;
 int _result = 0;
 _design = new flm.b4a.betterdialogs.BetterDialogs.InputParams();
 _design.Initialize();
-_design.setQuestion(main._resources._getresourcestring("dlg_name")+":");
+_design.setQuestion(main._translator._getresourcestring("dlg_name")+":");
 _design.setQuestionTextSize((int) (18));
 _design.setSpaceBetween(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)));
 _design.setInputTextSize((int) (24));
@@ -873,7 +873,7 @@ _design.setInputType((int) (16385));
 _design.Gravity = anywheresoftware.b4a.keywords.Common.Gravity.CENTER;
 _design.setValidationCallback("Input_Validation");
 _design.setWithSuggestions(anywheresoftware.b4a.keywords.Common.True);
-_result = flm.b4a.betterdialogs.BetterDialogs.InputBox(main._resources._getresourcestring("dlg_save_data_title"),_design,main._resources._getresourcestring("dlg_ok"),main._resources._getresourcestring("dlg_cancel"),"",anywheresoftware.b4a.keywords.Common.Null,mostCurrent.activityBA);
+_result = mostCurrent._dialogs.InputBox(main._translator._getresourcestring("dlg_save_data_title"),_design,main._translator._getresourcestring("dlg_ok"),main._translator._getresourcestring("dlg_cancel"),"",anywheresoftware.b4a.keywords.Common.Null,mostCurrent.activityBA);
 // Only OK saves. The task list is then reloaded so the new name shows.
 if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _zapisz_zadanie(_design.getCompactAnswer());
@@ -944,13 +944,13 @@ _pk = (int) (BA.ObjectToNumber(_fav_epsg.Get((Object)("e"+BA.NumberToString(_pos
  };
  }
 };
-_pp = obl._transform(mostCurrent.activityBA,_pp,_pk,main._aktywny_epsg,mostCurrent._cb_korekty.getChecked());
+_pp = obl._transformpoint(mostCurrent.activityBA,_pp,_pk,main._aktywny_epsg,mostCurrent._cb_korekty.getChecked());
 if (main._swapxy) { 
-mostCurrent._ed_y2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.x,(int) (1),main._precision,main._precision,anywheresoftware.b4a.keywords.Common.False));
-mostCurrent._ed_x2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.y,(int) (1),main._precision,main._precision,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_y2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_x2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  }else {
-mostCurrent._ed_x2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.x,(int) (1),main._precision,main._precision,anywheresoftware.b4a.keywords.Common.False));
-mostCurrent._ed_y2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.y,(int) (1),main._precision,main._precision,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_x2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_y2.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pp.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  };
 return "";
 }

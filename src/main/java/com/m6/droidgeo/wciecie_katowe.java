@@ -477,7 +477,7 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof Button) {
 _lab_zm = new ButtonWrapper();
 _lab_zm.setObject((Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _lab_zm.setTextColor(Common.Colors.White);
-mostCurrent._ninepatch._apply(mostCurrent.activityBA,_lab_zm,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_lab_zm,"ics_button","ics_button_act");
  };
  }
 };
@@ -516,7 +516,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof Button) {
 _lab_zm = new ButtonWrapper();
 _lab_zm.setObject((Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _lab_zm.setTextColor(Common.Colors.White);
-mostCurrent._ninepatch._apply(mostCurrent.activityBA,_lab_zm,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_lab_zm,"ics_button","ics_button_act");
  };
  }
 };
@@ -754,7 +754,7 @@ _val = (double)(Double.parseDouble(_edit.getText()));
 // NumberFormat2 is called with at least 1 integer digit, exactly decimalplaces fraction digits and
 // no grouping. For example, 12.3 with 3 decimal places becomes 12.300. Text that is not a number
 // is left as typed.
-_edit.setText(Common.NumberFormat2(_val,(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+_edit.setText(Common.NumberFormat2(_val,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  break; }
 case 4: {
@@ -774,7 +774,7 @@ public static boolean  _get_pkt(String _nr,EditTextWrapper _x,EditTextWrapper _y
 cg_db._geo_t _pkt = null;
 _pkt = new cg_db._geo_t();
 _pkt.nr = _nr;
-_pkt = mostCurrent._cg_db._load(mostCurrent.activityBA,_pkt);
+_pkt = mostCurrent._cg_db._loadpoint(mostCurrent.activityBA,_pkt);
 // An empty nr in the result means no point with that number was found. The fields are then left
 // untouched and false is returned.
 if ((_pkt.nr).equals("")) { 
@@ -784,18 +784,18 @@ return Common.False;
 if (_pkt.x<1E20) { 
 // With swapxy, the stored x is shown in the y field and the stored y in the x field.
 if (mostCurrent._main._swapxy) { 
-_y.setText(Common.NumberFormat2(_pkt.x,(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+_y.setText(Common.NumberFormat2(_pkt.x,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  }else {
-_x.setText(Common.NumberFormat2(_pkt.x,(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+_x.setText(Common.NumberFormat2(_pkt.x,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
 _x.setText("");
  };
 if (_pkt.y<1E20) { 
 if (mostCurrent._main._swapxy) { 
-_x.setText(Common.NumberFormat2(_pkt.y,(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+_x.setText(Common.NumberFormat2(_pkt.y,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  }else {
-_y.setText(Common.NumberFormat2(_pkt.y,(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+_y.setText(Common.NumberFormat2(_pkt.y,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
 _y.setText("");
@@ -1081,11 +1081,11 @@ _d = (double)(Double.parseDouble(mostCurrent._ed_x2.getText()));
 _f = (double)(Double.parseDouble(mostCurrent._ed_x3.getText()));
 _g = (double)(Double.parseDouble(mostCurrent._ed_y3.getText()));
  };
-// Each angle goes through obl._toradians and is then divided by obl._radiansperunit before Sin and
+// Each angle goes through obl._adjustdistanceextended (into grads) and is then divided by obl._gonperrad (grads per radian) before Sin and
 // Cos. If an angle's sine is 0, or the two cotangents cancel, a divisor becomes zero and the
 // doubles come out infinite or NaN.
-_alfa = mostCurrent._obl._toradians(mostCurrent.activityBA,_f)/mostCurrent._obl._radiansperunit;
-_beta = mostCurrent._obl._toradians(mostCurrent.activityBA,_g)/mostCurrent._obl._radiansperunit;
+_alfa = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_f)/mostCurrent._obl._gonperrad;
+_beta = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_g)/mostCurrent._obl._gonperrad;
 // Angular intersection with cotangents, α at A and β at B: X = (XA·cotβ + XB·cotα + YB − YA) /
 // (cotα + cotβ) and Y = (YA·cotβ + YB·cotα + XA − XB) / (cotα + cotβ). Example: A = (0, 0), B =
 // (0, 100) and both angles 45°, so both cot = 1. Then X = 100 / 2 = 50 and Y = 100 / 2 = 50, which
@@ -1095,11 +1095,11 @@ _y = Common.Cos(_alfa)*_d/Common.Sin(_alfa)-_c+_a+Common.Cos(_beta)*_b/Common.Si
 if (mostCurrent._main._swapxy==Common.False) { 
 // The divisor cotα + cotβ is evaluated again for each coordinate. Both results use the same
 // formatting as the coordinate fields.
-mostCurrent._ed_x4.setText(Common.NumberFormat2(_x/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
-mostCurrent._ed_y4.setText(Common.NumberFormat2(_y/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+mostCurrent._ed_x4.setText(Common.NumberFormat2(_x/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
+mostCurrent._ed_y4.setText(Common.NumberFormat2(_y/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  }else {
-mostCurrent._ed_y4.setText(Common.NumberFormat2(_x/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
-mostCurrent._ed_x4.setText(Common.NumberFormat2(_y/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalplaces,mostCurrent._main._decimalplaces,Common.False));
+mostCurrent._ed_y4.setText(Common.NumberFormat2(_x/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
+mostCurrent._ed_x4.setText(Common.NumberFormat2(_y/(Common.Cos(_alfa)/Common.Sin(_alfa)+Common.Cos(_beta)/Common.Sin(_beta)),(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  };
 _drawfigure();
@@ -1188,7 +1188,7 @@ _r.Target = (Object)(_cv);
 // turn on anti-aliasing on the canvas paint
 _r.Target = _r.GetField("paint");
 _r.RunMethod2("setAntiAlias",BA.ObjectToString(Common.True),"java.lang.boolean");
-mostCurrent._rysunek._drawpointsandlines(mostCurrent.activityBA,_points,_lines,_cv,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
+mostCurrent._rysunek._drawgeometry(mostCurrent.activityBA,_points,_lines,_cv,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
 mostCurrent._imageview1.SetBackgroundImage((Bitmap)(_cvbw.getObject()));
  }else {
 _cvbw = new CanvasWrapper.BitmapWrapper();

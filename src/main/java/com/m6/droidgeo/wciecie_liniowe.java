@@ -424,15 +424,15 @@ _shiftstate = (int) (1);
 mostCurrent._main._result_str = "";
  };
 mostCurrent._sidebar._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)),(byte) (0),(byte) (0),(int) (400),(int) (400));
-mostCurrent._sidebar._setonchangelisteners(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
+mostCurrent._sidebar._setcallbacks(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r.Target = mostCurrent._sidebar._getsidebarpanel().getObject();
+_r.Target = mostCurrent._sidebar._getpanel().getObject();
 // Removes the sidebar panel's padding before its layout is loaded into it.
 _r.RunMethod4("setPadding",new Object[]{(Object)(0),(Object)(0),(Object)(0),(Object)(0)},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
-mostCurrent._sidebar._getsidebarpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
-mostCurrent._sidebar._getsidebarpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (40),(int) (40),(int) (40)));
-mostCurrent._sidebar._getcontentpanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
-mostCurrent._sidebar._enableswipegesture(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(byte) (1));
+mostCurrent._sidebar._getpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
+mostCurrent._sidebar._getpanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (40),(int) (40),(int) (40)));
+mostCurrent._sidebar._getmenupanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
+mostCurrent._sidebar._configure(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(byte) (1));
 mostCurrent._pnllist.LoadLayout("opcje",mostCurrent.activityBA);
 mostCurrent._sv.getPanel().LoadLayout("wciecie_liniowe",mostCurrent.activityBA);
 // The scroll content extends 220 dip past the bottom edge of ed_x4, so the content can scroll
@@ -451,7 +451,7 @@ if (mostCurrent._pnlkeyboard.GetView(i).getObjectOrNull() instanceof android.wid
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(i).getObject()));
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._ninepatch._setbuttonninepatch(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ButtonWrapper) (_btn),"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ButtonWrapper) (_btn),"ics_button","ics_button_act");
  };
  }
 };
@@ -502,7 +502,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof android.widget
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._ninepatch._setbuttonninepatch(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ButtonWrapper) (_btn),"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ButtonWrapper) (_btn),"ics_button","ics_button_act");
  };
  }
 };
@@ -568,10 +568,10 @@ _computepoint();
 return "";
 }
 public static String  _btnmenu_click() throws Exception{
-if (mostCurrent._sidebar._issidebarvisible()) { 
-mostCurrent._sidebar._closesidebar();
+if (mostCurrent._sidebar._isopen()) { 
+mostCurrent._sidebar._close();
  }else {
-mostCurrent._sidebar._opensidebar();
+mostCurrent._sidebar._open();
  };
 return "";
 }
@@ -719,7 +719,7 @@ return "";
 }
 /**
  * On losing focus, number fields (tags 1, 4, 7) pull their point from the database. Numeric fields
- * are reformatted to exactly main._decimals places without grouping, so with 2 decimals "5.5"
+ * are reformatted to exactly main._decimalsxy places without grouping, so with 2 decimals "5.5"
  * becomes "5.50". Text that is not a number is left as typed.
  */
 public static String  _edittext1_focuschanged(boolean _hasfocus) throws Exception{
@@ -748,7 +748,7 @@ case 9:
 case 11: 
 case 12: {
 if (anywheresoftware.b4a.keywords.Common.IsNumber(_ed.getText())) { 
-_ed.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(_ed.getText()),(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));};
+_ed.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(_ed.getText()),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));};
  break; }
 }
 ;
@@ -763,24 +763,24 @@ public static boolean  _get_pkt(String _nr,anywheresoftware.b4a.objects.EditText
 cg_db._geo_t _pnt = null;
 _pnt = new cg_db._geo_t();
 _pnt.nr = _nr;
-_pnt = mostCurrent._cg_db._gd_punkt_z_bazy(mostCurrent.activityBA,_pnt);
+_pnt = mostCurrent._cg_db._loadpoint(mostCurrent.activityBA,_pnt);
 if ((_pnt.nr).equals("") == false) { 
 // 1.0E+20 or more marks a coordinate as absent. The field is then cleared instead of showing the
 // value.
 if (_pnt.x<1.0E+20) { 
 if (main._swapxy) { 
-_ed_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.x,(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
+_ed_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  }else {
-_ed_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.x,(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
+_ed_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  };
  }else {
 _ed_x.setText("");
  };
 if (_pnt.y<1.0E+20) { 
 if (main._swapxy) { 
-_ed_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.y,(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
+_ed_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  }else {
-_ed_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.y,(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
+_ed_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  };
  }else {
 _ed_y.setText("");
@@ -910,13 +910,13 @@ _mnu_nowe_click();
  break; }
 }
 ;
-mostCurrent._sidebar._closesidebar();
+mostCurrent._sidebar._close();
 return "";
 }
 public static String  _list_zad_itemclick(int _position,Object _value) throws Exception{
 _wczytaj_zadanie(BA.ObjectToString(_value));
 _computepoint();
-mostCurrent._sidebar._closesidebar();
+mostCurrent._sidebar._close();
 return "";
 }
 public static String  _mnu_nowe_click() throws Exception{
@@ -975,21 +975,21 @@ _p.nr = mostCurrent._ed_nr4.getText();
 _p.x = (double)(Double.parseDouble(mostCurrent._ed_x4.getText()));
 _p.y = (double)(Double.parseDouble(mostCurrent._ed_y4.getText()));
 _p.h = 1.0E+20;
-mostCurrent._cg_db._zapisz_punkt(mostCurrent.activityBA,_p);
+mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_p);
  };
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._ed_x1.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._ed_y1.getText())) { 
 _p.nr = mostCurrent._ed_nr1.getText();
 _p.x = (double)(Double.parseDouble(mostCurrent._ed_x1.getText()));
 _p.y = (double)(Double.parseDouble(mostCurrent._ed_y1.getText()));
 _p.h = 1.0E+20;
-mostCurrent._cg_db._zapisz_punkt(mostCurrent.activityBA,_p);
+mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_p);
  };
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._ed_x2.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._ed_y2.getText())) { 
 _p.nr = mostCurrent._ed_nr2.getText();
 _p.x = (double)(Double.parseDouble(mostCurrent._ed_x2.getText()));
 _p.y = (double)(Double.parseDouble(mostCurrent._ed_y2.getText()));
 _p.h = 1.0E+20;
-mostCurrent._cg_db._zapisz_punkt(mostCurrent.activityBA,_p);
+mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_p);
  };
 // The flags are appended only once however often points are saved.
 if (mostCurrent._main._result_str.contains("ref_pkt")==anywheresoftware.b4a.keywords.Common.False) { 
@@ -1081,7 +1081,7 @@ _x3 = Double.parseDouble(mostCurrent._ed_x3.getText());
 _y3 = Double.parseDouble(mostCurrent._ed_y3.getText());
  };
 // linear intersection: point at distance x3 from point 1 and y3 from point 2
-_dd = mostCurrent._calculations._distance(mostCurrent.activityBA,_x1,_y1,_x2,_y2,(double) (0),(double) (0),anywheresoftware.b4a.keywords.Common.True);
+_dd = mostCurrent._calculations._calcdistance(mostCurrent.activityBA,_x1,_y1,_x2,_y2,(double) (0),(double) (0),anywheresoftware.b4a.keywords.Common.True);
 // If dd is not below the sum of the two distances, the circles cannot cross at two points, and the
 // result stays empty.
 if (_dd<_x3+_y3) { 
@@ -1101,12 +1101,12 @@ _s2 = anywheresoftware.b4a.keywords.Common.Sqrt(_s);
 _x4 = (_x2*_b+_s2*_y2+_x1*_a-_s2*_y1);
 _y4 = (_x1*_s2+(_y2*_b-_x2*_s2)+_y1*_a);
 if (anywheresoftware.b4a.keywords.Common.Not(main._swapxy)) { 
-// The result goes back through the same swap as the inputs, formatted to main._decimals places.
-mostCurrent._ed_x4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_x4/(_a+_b)),(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
-mostCurrent._ed_y4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_y4/(_a+_b)),(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
+// The result goes back through the same swap as the inputs, formatted to main._decimalsxy places.
+mostCurrent._ed_x4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_x4/(_a+_b)),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_y4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_y4/(_a+_b)),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  }else {
-mostCurrent._ed_y4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_x4/(_a+_b)),(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
-mostCurrent._ed_x4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_y4/(_a+_b)),(int) (1),main._decimals,main._decimals,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_y4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_x4/(_a+_b)),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._ed_x4.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2((_y4/(_a+_b)),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  };
  };
  };
@@ -1198,7 +1198,7 @@ _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _r.Target = (Object)(_drawer);
 _r.Target = _r.GetField("paint");
 _r.RunMethod2("setAntiAlias",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True),"java.lang.boolean");
-mostCurrent._rysunek._drawsketch(mostCurrent.activityBA,_pkt,_lines,_drawer,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
+mostCurrent._rysunek._drawgeometry(mostCurrent.activityBA,_pkt,_lines,_drawer,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
 mostCurrent._imageview1.SetBackgroundImage((android.graphics.Bitmap)(_bmp.getObject()));
  }else {
 _bmp2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();

@@ -474,33 +474,33 @@ _keyboardmode = 1;
 mostCurrent._main._result_str = "";
  };
 mostCurrent._slmenu._initialize(mostCurrent.activityBA,(PanelWrapper)(AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup)(mostCurrent._activity.getObject()))),Common.DipToCurrent(200),(byte) 0,(byte) 0,400,400);
-mostCurrent._slmenu.setListener(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
+mostCurrent._slmenu._setcallbacks(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
 Reflection _r = new Reflection();
-_r.Target = mostCurrent._slmenu.getPanel().getObject();
+_r.Target = mostCurrent._slmenu._getpanel().getObject();
 _r.RunMethod4("setPadding",new Object[]{0,0,0,0},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
-mostCurrent._slmenu.getPanel().LoadLayout("slide_obl",mostCurrent.activityBA);
-mostCurrent._slmenu.getPanel().setColor(Colors.RGB(40,40,40));
-mostCurrent._slmenu.getMenuPanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
-mostCurrent._slmenu.setSidebarSize(true,Common.DipToCurrent(30),(byte) 1);
+mostCurrent._slmenu._getpanel().LoadLayout("slide_obl",mostCurrent.activityBA);
+mostCurrent._slmenu._getpanel().setColor(Colors.RGB(40,40,40));
+mostCurrent._slmenu._getmenupanel().LoadLayout("keyboard_menu",mostCurrent.activityBA);
+mostCurrent._slmenu._configure(true,Common.DipToCurrent(30),(byte) 1);
 mostCurrent._pnllist.LoadLayout("opcje",mostCurrent.activityBA);
 mostCurrent._sv.getPanel().LoadLayout("wciecie_wstecz",mostCurrent.activityBA);
 // The scroll content ends 220 dip below ed_x5, leaving room under the last field.
 mostCurrent._sv.getPanel().setHeight(mostCurrent._ed_x5.getTop()+mostCurrent._ed_x5.getHeight()+Common.DipToCurrent(220));
 mostCurrent._lb_x4.setText("a");
 mostCurrent._lb_y4.setText("b");
-mostCurrent._activity.setTitle(mostCurrent._main._rsh._getresourcestring("resection_title"));
+mostCurrent._activity.setTitle(mostCurrent._main._translator._getresourcestring("resection_title"));
 mostCurrent._lb_nr1.setText("A");
 mostCurrent._lb_nr2.setText("B");
 mostCurrent._lb_nr3.setText("C");
 mostCurrent._lb_nr5.setText("D");
-mostCurrent._lb_zadania.setText(mostCurrent._main._rsh._getresourcestring("lbl_saved"));
+mostCurrent._lb_zadania.setText(mostCurrent._main._translator._getresourcestring("lbl_saved"));
 final int limit10 = mostCurrent._pnlkeyboard.getNumberOfViews()-1;
 for (_i = 0; _i <= limit10; _i++) {
 if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof Button) { 
 ButtonWrapper _btntmp = new ButtonWrapper();
 _btntmp.setObject((Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _btntmp.setTextColor(Colors.White);
-mostCurrent._nngp.applyButtonStyle(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
+mostCurrent._nngp.setButtonBackground(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
  };
  }
 return "";
@@ -523,9 +523,9 @@ public static String  _activity_resume() throws Exception{
 int _i = 0;
 // The order of these three entries must match the positions handled in _list_menu_itemclick.
 mostCurrent._list_menu.Clear();
-mostCurrent._list_menu.AddSingleLine(mostCurrent._main._rsh._getresourcestring("mnu_save_points"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent._main._rsh._getresourcestring("mnu_save_data"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent._main._rsh._getresourcestring("mnu_new_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_save_points"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_save_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_new_data"));
 mostCurrent._list_menu.setColor(Colors.Transparent);
 mostCurrent._list_menu.getSingleLineLayout().Label.setTextSize(18.0F);
 mostCurrent._list_menu.setScrollingBackgroundColor(Colors.Transparent);
@@ -538,7 +538,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof Button) {
 ButtonWrapper _btntmp = new ButtonWrapper();
 _btntmp.setObject((Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _btntmp.setTextColor(Colors.White);
-mostCurrent._nngp.applyButtonStyle(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
+mostCurrent._nngp.setButtonBackground(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
  };
  }
 _refreshkeyboard();
@@ -612,10 +612,10 @@ _calcresection();
 return "";
 }
 public static String  _btnmenu_click() throws Exception{
-if (mostCurrent._slmenu.IsOpen()) { 
-mostCurrent._slmenu.Close();
+if (mostCurrent._slmenu._isopen()) { 
+mostCurrent._slmenu._close();
  }else {
-mostCurrent._slmenu.Open();
+mostCurrent._slmenu._open();
  };
 return "";
 }
@@ -768,7 +768,7 @@ _ed = new EditTextWrapper();
 _ed.setObject((EditText)(Common.Sender(mostCurrent.activityBA)));
 mostCurrent._activeedit = _ed;
 // On focus loss, point-number fields (tags 1, 4, 7) trigger a lookup. Coordinate and angle fields
-// are reformatted to main._decimals places, but only when they parse as numbers.
+// are reformatted to main._decimalsxy places, but only when they parse as numbers.
 if (!_hasfocus) { 
 switch ((int)(BA.ObjectToNumber(_ed.getTag()))) {
 case 1: {
@@ -784,7 +784,7 @@ case 11:
 case 12: {
 if (Common.IsNumber(_ed.getText())) { 
 _val_nr = Double.parseDouble(_ed.getText());
-_ed.setText(Common.NumberFormat2(_val_nr,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+_ed.setText(Common.NumberFormat2(_val_nr,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  };
  break; }
 case 4: {
@@ -814,18 +814,18 @@ if ((_t1.nr).equals("") == false) {
 // Coordinates of 1e20 or more mean "no value" and clear the field.
 if (_t1.x<1.0E+20) { 
 if (mostCurrent._main._swapxy) { 
-_ed2.setText(Common.NumberFormat2(_t1.x,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+_ed2.setText(Common.NumberFormat2(_t1.x,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  }else {
-_ed1.setText(Common.NumberFormat2(_t1.x,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+_ed1.setText(Common.NumberFormat2(_t1.x,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  };
  }else {
 _ed1.setText("");
  };
 if (_t1.y<1.0E+20) { 
 if (mostCurrent._main._swapxy) { 
-_ed1.setText(Common.NumberFormat2(_t1.y,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+_ed1.setText(Common.NumberFormat2(_t1.y,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  }else {
-_ed2.setText(Common.NumberFormat2(_t1.y,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+_ed2.setText(Common.NumberFormat2(_t1.y,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  };
  }else {
 _ed2.setText("");
@@ -930,11 +930,11 @@ return "";
 }
 public static String  _init_menu() throws Exception{
 mostCurrent._optionsmenu._initialize(mostCurrent.activityBA,7,Common.DipToCurrent(43),mostCurrent._activity,getObject());
-mostCurrent._optionsmenu.addItem("Zapisz zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_zapisz",false);
-mostCurrent._optionsmenu.addItem("Wczytaj zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_wczytaj",false);
-mostCurrent._optionsmenu.addItem("Nowe dane",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_nowe",false);
-mostCurrent._optionsmenu.offsetX = mostCurrent._btnmenu.getWidth();
-mostCurrent._optionsmenu.offsetY = Common.PerYToCurrent(100.0F,mostCurrent.activityBA);
+mostCurrent._optionsmenu._additem("Zapisz zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_zapisz",false);
+mostCurrent._optionsmenu._additem("Wczytaj zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_wczytaj",false);
+mostCurrent._optionsmenu._additem("Nowe dane",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_nowe",false);
+mostCurrent._optionsmenu._offsetx = mostCurrent._btnmenu.getWidth();
+mostCurrent._optionsmenu._offsety = Common.PerYToCurrent(100.0F,mostCurrent.activityBA);
 return "";
 }
 public static String  _list_menu_itemclick(int _position,Object _value) throws Exception{
@@ -953,13 +953,13 @@ default:
  break;
 }
 ;
-mostCurrent._slmenu.Close();
+mostCurrent._slmenu._close();
 return "";
 }
 public static String  _list_zad_itemclick(int _position,Object _value) throws Exception{
 _wczytaj_zadanie(BA.ObjectToString(_value));
 _calcresection();
-mostCurrent._slmenu.Close();
+mostCurrent._slmenu._close();
 return "";
 }
 public static String  _mnu_nowe_click() throws Exception{
@@ -982,7 +982,7 @@ _drawfigure();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._modals.SelValue1);
+_wczytaj_zadanie(mostCurrent._modals._selectedtext);
 _calcresection();
 return "";
 }
@@ -991,7 +991,7 @@ int _n = 0;
 BetterDialogs.InputParams _ip = null;
 _ip = new BetterDialogs.InputParams();
 _ip.Initialize();
-_ip.setQuestion(mostCurrent._main._rsh._getresourcestring("dlg_name")+":");
+_ip.setQuestion(mostCurrent._main._translator._getresourcestring("dlg_name")+":");
 _ip.setQuestionTextSize(18);
 _ip.setSpaceBetween(Common.DipToCurrent(4));
 _ip.setInputTextSize(24);
@@ -1000,7 +1000,7 @@ _ip.setInputType(16385);
 _ip.Gravity = Gravity.CENTER;
 _ip.setValidationCallback("Input_Validation");
 _ip.setWithSuggestions(true);
-_n = mostCurrent._bdlg.InputBox(mostCurrent._main._rsh._getresourcestring("dlg_save_data_title"),_ip,mostCurrent._main._rsh._getresourcestring("dlg_ok"),mostCurrent._main._rsh._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA);
+_n = mostCurrent._bdlg.InputBox(mostCurrent._main._translator._getresourcestring("dlg_save_data_title"),_ip,mostCurrent._main._translator._getresourcestring("dlg_ok"),mostCurrent._main._translator._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA);
 if (_n==DialogResponse.POSITIVE) { 
 _zapisz_zadanie(_ip.getCompactAnswer());
 _zaladuj_zadania();
@@ -1134,10 +1134,10 @@ _d1 = _xb-_xa;
 _k1 = _yb-_ya;
 _d2 = _xc-_xa;
 _k2 = _yc-_ya;
-// The two angles go through oblicz.toRadians and are divided by oblicz.angleUnit before any sine
+// The two angles go through oblicz._adjustdistanceextended (into grads) and are divided by oblicz._gonperrad (grads per radian) before any sine
 // or cosine is taken, so ed_x4/ed_y4 are not read as plain radians.
-_alf = mostCurrent._oblicz.toRadians(mostCurrent.activityBA,_alfa1)/mostCurrent._oblicz.angleUnit;
-_bet = mostCurrent._oblicz.toRadians(mostCurrent.activityBA,_alfa2)/mostCurrent._oblicz.angleUnit;
+_alf = mostCurrent._oblicz._adjustdistanceextended(mostCurrent.activityBA,_alfa1)/mostCurrent._oblicz._gonperrad;
+_bet = mostCurrent._oblicz._adjustdistanceextended(mostCurrent.activityBA,_alfa2)/mostCurrent._oblicz._gonperrad;
 // gamma1 and gamma2 combine B's offsets with the cotangent of alf. A zero sine of alf or bet is a
 // division by zero, which Java doubles turn into Infinity or NaN instead of an exception.
 _gamma1 = _d1-Common.Cos(_alf)*_k1/Common.Sin(_alf);
@@ -1150,9 +1150,9 @@ _xb2 = (_gamma1-_gamma2*_k)/(_k*_k+1.0)+_xa;
 _yb2 = _ya-(_xb2-_xa)*_k;
  }else {
 // Fallback: the result is put on x = xa. Its y comes from C using bet shifted by a fixed amount
-// scaled by oblicz.angleUnit. When the sine of that shifted angle is below 1e-05, C's y is taken
+// scaled by oblicz._gonperrad. When the sine of that shifted angle is below 1e-05, C's y is taken
 // unchanged.
-double _bet2 = _bet+100.0/mostCurrent._oblicz.angleUnit;
+double _bet2 = _bet+100.0/mostCurrent._oblicz._gonperrad;
 if (Common.Sin(_bet2)<Common.Abs(1e-05)) { 
 _xb2 = _xa;
 _yb2 = _yc;
@@ -1162,11 +1162,11 @@ _xb2 = _xa;
  };
  };
 if (!mostCurrent._main._swapxy) { 
-mostCurrent._ed_x5.setText(Common.NumberFormat2(_xb2,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
-mostCurrent._ed_y5.setText(Common.NumberFormat2(_yb2,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+mostCurrent._ed_x5.setText(Common.NumberFormat2(_xb2,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
+mostCurrent._ed_y5.setText(Common.NumberFormat2(_yb2,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  }else {
-mostCurrent._ed_y5.setText(Common.NumberFormat2(_xb2,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
-mostCurrent._ed_x5.setText(Common.NumberFormat2(_yb2,1,mostCurrent._main._decimals,mostCurrent._main._decimals,false));
+mostCurrent._ed_y5.setText(Common.NumberFormat2(_xb2,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
+mostCurrent._ed_x5.setText(Common.NumberFormat2(_yb2,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  };
  };
 _drawfigure();

@@ -414,7 +414,7 @@ mostCurrent._listview.AddLayout("Servers","ULV_Item_LayoutCreator","ULV_Item_Con
 mostCurrent._pnl.AddView((android.view.View)(mostCurrent._listview.getObject()),(int) (0),(int) (0),mostCurrent._pnl.getWidth(),mostCurrent._pnl.getHeight());
 // The database must be open before _make_ulv queries it.
 mostCurrent._db.Initialize(File.getDirDefaultExternal(),"wms.lst",Common.False);
-mostCurrent._main._trans._autotranslateactivity(mostCurrent._activity);
+mostCurrent._main._translator._autotranslateactivity(mostCurrent._activity);
 _make_ulv();
 return "";
 }
@@ -455,7 +455,7 @@ _j._initialize(processBA,"Job_cap",wms_edit.getObject());
 // "?".
 _j._download(mostCurrent._ed_adres.getText()+"?request=GetCapabilities&service=WMS");
 // The dialog is hidden in _jobdone, which runs on both success and failure.
-anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,mostCurrent._main._trans._getresourcestring("msg_refreshing_layers"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,mostCurrent._main._translator._getresourcestring("msg_refreshing_layers"),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _btn_sel_all_click() throws Exception{
@@ -552,7 +552,7 @@ _make_ulv();
 }
 ;
  }else {
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(mostCurrent._main._trans._getresourcestring("msg_error_wms_connect"),Common.True);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(mostCurrent._main._translator._getresourcestring("msg_error_wms_connect"),Common.True);
  };
 _job._release();
 return "";

@@ -1,0 +1,3 @@
+{"views": [
+{"name": "sv", "type": "ScrollView"}
+]}

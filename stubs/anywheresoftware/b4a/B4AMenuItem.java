@@ -1,0 +1,19 @@
+// Replacement of the Basic4Android runtime's menu item, written from the app's calls: one options
+// menu entry and the event it raises.
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+public class B4AMenuItem {
+	public final String title;
+	public final Drawable drawable;
+	public final String eventName;
+	public final boolean addToBar;
+
+	public B4AMenuItem(String title, Drawable drawable, String eventName, boolean addToBar) {
+		this.title = title;
+		this.drawable = drawable;
+		this.eventName = eventName;
+		this.addToBar = addToBar;
+	}
+}

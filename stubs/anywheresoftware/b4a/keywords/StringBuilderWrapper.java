@@ -1,0 +1,23 @@
+// Replacement of the Basic4Android StringBuilder, written from the app's calls.
+package anywheresoftware.b4a.keywords;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class StringBuilderWrapper extends AbsObjectWrapper<StringBuilder> {
+	public void Initialize() {
+		setObject(new StringBuilder());
+	}
+
+	public StringBuilderWrapper Append(String text) {
+		getObject().append(text);
+		return this;
+	}
+
+	public int getLength() {
+		return getObject().length();
+	}
+
+	public String ToString() {
+		return getObject().toString();
+	}
+}

@@ -1,0 +1,14 @@
+// Replacement of the Basic4Android button wrapper, written from the app's calls.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class ButtonWrapper extends TextViewWrapper<Button> {
+	@Override
+	protected Button createView(Context context) {
+		Button b = new Button(context);
+		b.setAllCaps(false);
+		return b;
+	}
+}

@@ -1,0 +1,12 @@
+// Replacement of the Basic4Android label wrapper, written from the app's calls.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+	@Override
+	protected TextView createView(Context context) {
+		return new TextView(context);
+	}
+}

@@ -1,0 +1,110 @@
+// Replacement of the Basic4Android spinner wrapper, written from the app's calls: a drop-down list
+// of strings, the selected item and the itemclick event.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import anywheresoftware.b4a.BA;
+
+public class SpinnerWrapper extends ViewWrapper<Spinner> {
+	private final ArrayList<String> items = new ArrayList<String>();
+	private ArrayAdapter<String> adapter;
+	private float textSize = 16;
+	private int textColor = Color.BLACK;
+	private int selected;
+
+	@Override
+	protected Spinner createView(Context context) {
+		return new Spinner(context, Spinner.MODE_DROPDOWN);
+	}
+
+	@Override
+	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
+		super.innerInitialize(ba, eventName, keepOldObject);
+		getObject().setOnClickListener(null);
+		adapter = new ArrayAdapter<String>(getObject().getContext(), android.R.layout.simple_spinner_item, items) {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				return style(super.getView(position, convertView, parent));
+			}
+
+			@Override
+			public View getDropDownView(int position, View convertView, ViewGroup parent) {
+				return style(super.getDropDownView(position, convertView, parent));
+			}
+		};
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		getObject().setAdapter(adapter);
+		getObject().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				// A selection that the code made is reported by the platform too: it is not a pick.
+				if (position == selected)
+					return;
+				selected = position;
+				ba.raiseEvent(getObject(), eventName + "_itemclick", position, items.get(position));
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
+	}
+
+	private View style(View v) {
+		if (v instanceof TextView) {
+			((TextView) v).setTextSize(textSize);
+			((TextView) v).setTextColor(textColor);
+		}
+		return v;
+	}
+
+	public void Add(String item) {
+		items.add(item);
+		adapter.notifyDataSetChanged();
+	}
+
+	public void Clear() {
+		items.clear();
+		adapter.notifyDataSetChanged();
+	}
+
+	public int getSize() {
+		return items.size();
+	}
+
+	public String GetItem(int index) {
+		return items.get(index);
+	}
+
+	public int getSelectedIndex() {
+		return getObject().getSelectedItemPosition();
+	}
+
+	public void setSelectedIndex(int index) {
+		selected = index;
+		getObject().setSelection(index, false);
+	}
+
+	public String getSelectedItem() {
+		int i = getSelectedIndex();
+		return i < 0 ? "" : items.get(i);
+	}
+
+	public void setTextSize(float size) {
+		textSize = size;
+		adapter.notifyDataSetChanged();
+	}
+
+	public void setTextColor(int color) {
+		textColor = color;
+		adapter.notifyDataSetChanged();
+	}
+}
