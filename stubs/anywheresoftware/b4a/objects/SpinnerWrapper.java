@@ -30,7 +30,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 	@Override
 	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
 		super.innerInitialize(ba, eventName, keepOldObject);
-		getObject().setOnClickListener(null);
 		adapter = new ArrayAdapter<String>(getObject().getContext(), android.R.layout.simple_spinner_item, items) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -35,7 +35,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		this.eventName = eventName;
 		final T v = getObject();
 		v.setId(++lastId);
-		if (ba.subExists(eventName + "_click")) {
+		if (ba.subExists(eventName + "_click") && !(v instanceof android.widget.AdapterView)) {
 			v.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
 					ba.raiseEvent(view, eventName + "_click");
@@ -53,8 +53,8 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		if (ba.subExists(eventName + "_touch")) {
 			v.setOnTouchListener(new View.OnTouchListener() {
 				public boolean onTouch(View view, MotionEvent e) {
-					Object r = ba.raiseEvent(view, eventName + "_touch", e.getAction(), e.getX(), e.getY());
-					return r == null || Boolean.TRUE.equals(r);
+					// The touch is consumed, so no click follows, unless the sub answers False.
+					return !Boolean.FALSE.equals(ba.raiseEvent(view, eventName + "_touch", e.getAction(), e.getX(), e.getY()));
 				}
 			});
 		}

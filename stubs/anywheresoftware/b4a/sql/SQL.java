@@ -37,8 +37,7 @@ public class SQL {
 	 * numbers, Boolean, byte[] or null).
 	 */
 	public void ExecNonQuery2(String statement, anywheresoftware.b4a.objects.collections.List args) {
-		Object[] values = args == null || !args.IsInitialized() ? new Object[0] : args.getObject().toArray();
-		database().execSQL(statement, values);
+		database().execSQL(statement, args.getObject().toArray());
 	}
 
 	public Cursor ExecQuery(String query) {
@@ -52,12 +51,14 @@ public class SQL {
 
 	/** First column of the first row as a string; null when there is no row or the value is NULL. */
 	public String ExecQuerySingleResult(String query) {
-		return singleResult(query, null);
-	}
-
-	/** Same as ExecQuerySingleResult, with ? placeholders bound to the given strings. */
-	public String ExecQuerySingleResult2(String query, String[] args) {
-		return singleResult(query, args);
+		Cursor c = database().rawQuery(query, null);
+		try {
+			if (!c.moveToFirst() || c.isNull(0))
+				return null;
+			return c.getString(0);
+		} finally {
+			c.close();
+		}
 	}
 
 	public void BeginTransaction() {
@@ -77,17 +78,6 @@ public class SQL {
 		if (db != null) {
 			db.close();
 			db = null;
-		}
-	}
-
-	private String singleResult(String query, String[] args) {
-		Cursor c = database().rawQuery(query, args);
-		try {
-			if (!c.moveToFirst() || c.getColumnCount() == 0 || c.isNull(0))
-				return null;
-			return c.getString(0);
-		} finally {
-			c.close();
 		}
 	}
 
@@ -112,10 +102,6 @@ public class SQL {
 			getObject().moveToPosition(row);
 		}
 
-		public int getPosition() {
-			return getObject().getPosition();
-		}
-
 		/** The value of the named column in the current row as text; null for NULL. */
 		public String GetString(String column) {
 			Cursor c = getObject();
@@ -135,14 +121,6 @@ public class SQL {
 		public int GetInt(String column) {
 			Cursor c = getObject();
 			return c.getInt(c.getColumnIndexOrThrow(column));
-		}
-
-		public int getColumnCount() {
-			return getObject().getColumnCount();
-		}
-
-		public String GetColumnName(int index) {
-			return getObject().getColumnName(index);
 		}
 
 		public void Close() {

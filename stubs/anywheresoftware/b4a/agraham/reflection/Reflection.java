@@ -13,6 +13,19 @@ public class Reflection {
 	/** The object the Run/Get members work on. */
 	public Object Target;
 
+	/**
+	 * Sets a touch listener on the view in Target that calls sub(viewTag, action, x, y, motionEvent);
+	 * the sub's boolean answer tells whether the touch is consumed.
+	 */
+	public void SetOnTouchListener(final BA ba, String sub) {
+		final String event = sub.toLowerCase(BA.cul);
+		((android.view.View) Target).setOnTouchListener(new android.view.View.OnTouchListener() {
+			public boolean onTouch(android.view.View v, android.view.MotionEvent e) {
+				return Boolean.TRUE.equals(ba.raiseEvent(v, event, v.getTag(), e.getAction(), e.getX(), e.getY(), e));
+			}
+		});
+	}
+
 	/** Calls the parameterless method of Target and returns its result (null for void). */
 	public Object RunMethod(String method) {
 		return call(method, new Object[0], new Class<?>[0]);

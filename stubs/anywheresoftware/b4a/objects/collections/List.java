@@ -18,12 +18,12 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
 
 	/** Appends every item of the other list. */
 	public void AddAll(List other) {
-		getObject().addAll(copyOf(other));
+		getObject().addAll(other.getObject());
 	}
 
 	/** Inserts every item of the other list, in order, starting at the given index. */
 	public void AddAllAt(int index, List other) {
-		getObject().addAll(index, copyOf(other));
+		getObject().addAll(index, other.getObject());
 	}
 
 	public void Clear() {
@@ -53,10 +53,5 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
 	/** Index of the first equal item, -1 when absent. */
 	public int IndexOf(Object item) {
 		return getObject().indexOf(item);
-	}
-
-	// A snapshot so that adding a list to itself works.
-	private static java.util.List<Object> copyOf(List other) {
-		return new ArrayList<Object>(other.getObject());
 	}
 }

@@ -13,9 +13,9 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 		setObject(new LinkedHashMap<Object, Object>());
 	}
 
-	/** Stores the value under the key and returns the value previously stored there (or null). */
-	public Object Put(Object key, Object value) {
-		return getObject().put(key, value);
+	/** Stores the value under the key, replacing any value stored there. */
+	public void Put(Object key, Object value) {
+		getObject().put(key, value);
 	}
 
 	/** The value stored under the key, null when the key is absent. */
@@ -31,11 +31,6 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 		return getObject().size();
 	}
 
-	/** Removes the key and returns its value (null when absent). */
-	public Object Remove(Object key) {
-		return getObject().remove(key);
-	}
-
 	/** The key at the given position in insertion order. */
 	public Object GetKeyAt(int index) {
 		return entryAt(index).getKey();
@@ -44,10 +39,6 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 	/** The value at the given position in insertion order. */
 	public Object GetValueAt(int index) {
 		return entryAt(index).getValue();
-	}
-
-	public void Clear() {
-		getObject().clear();
 	}
 
 	private java.util.Map.Entry<Object, Object> entryAt(int index) {

@@ -365,7 +365,7 @@ return "";
 }
 public String  _drawer_drawerclosed() throws Exception{
 BitmapDrawable _b = null;
-_mdrawerstatus = "Opened";
+_mdrawerstatus = "Closed";
 _mtitlelabel.setText(_mtitle);
 // This brings back the type that _drawer_draweropened saved in _moldtype. The icon is reloaded to
 // match it.
@@ -386,7 +386,7 @@ return "";
 }
 public String  _drawer_draweropened() throws Exception{
 BitmapDrawable _b = null;
-_mdrawerstatus = "Closed";
+_mdrawerstatus = "Opened";
 _mtitlelabel.setText(_mdrawercaption);
 // The current type is saved so _drawer_drawerclosed can restore it. A second open event without a
 // close in between would save "Drawer" over the real type.
@@ -490,6 +490,9 @@ _paction6.Initialize(ba,"pAction1");
 _paction6.setTag((Object)(-5));
 _poverflow.Initialize(ba,"pAction1");
 _poverflow.setTag((Object)(-6));
+// A touch on the overflow button opens the overflow list (Overflow_OnTouch).
+_rf.Target = (Object)(_poverflow.getObject());
+_rf.SetOnTouchListener(ba,"Overflow_OnTouch");
 _mlist.Initialize();
 _moverflowspinner.Initialize(ba,"sOverflow");
 _mtitle = _title;
@@ -579,11 +582,13 @@ _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100)
  };
 // Like OverflowInit, this runs through callSub after the current event, once the overlay is in
 // place.
-__c.CallSubDelayed(ba,(Object)(""),"Title_Resize");
+__c.CallSubDelayed(ba,this,"Title_Resize");
 _sheet.AddView((View)(_moverlay.getObject()),(int) (0),(int) (0),_parentwidth,_parentheight);
+_mtitlelabel.setGravity(__c.Gravity.CENTER_VERTICAL);
+_sheet.AddView((View)(_mtitlelabel.getObject()),__c.DipToCurrent((int) (16)),(int) (0),(int) (_parentwidth-__c.DipToCurrent((int) (112))),__c.DipToCurrent((int) (48)));
 // OverflowInit runs after the current event ends, not now. It changes the passed list in place by
 // padding its first entry and inserting _mlist at the front.
-__c.CallSubDelayed2(ba,(Object)(""),"OverflowInit",(Object)(_slist));
+__c.CallSubDelayed2(ba,this,"OverflowInit",(Object)(_slist));
 _mtype = _drawerslotname;
 // The right bar fills the sheet below the 48dip title strip.
 if (_showmenu) { 
@@ -696,7 +701,7 @@ _moverflowspinner.Add(BA.ObjectToString(_slist.Get(_i)));
  }
 ;
 _moverflowspinner.setTextSize((float) (18));
-if ((_mthemealias).equals("Dark") || _mlight) { 
+if ((_mthemealias).equals("white") || _mlight) { 
 _moverflowspinner.setTextColor(__c.Colors.White);
  }else {
 _moverflowspinner.setTextColor(__c.Colors.Black);

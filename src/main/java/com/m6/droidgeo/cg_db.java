@@ -279,8 +279,61 @@ public static String  _open_database(BA _ba) throws Exception{
 database.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"cg.db",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
-public static String  _nowy_projekt(BA _ba) throws Exception{
+/**
+ * Asks for a new project's name and coordinate system (the favourites of epsg2.lst) in the
+ * dlg_add_proj dialog, whose views are main's. OK with a name creates the project and makes main
+ * open it; an empty name is refused and the dialog stays.
+ */
+public static String  _nowy_projekt(final BA _ba) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+Database _db = null;
+Constants _c = null;
+Stmt _stmt = null;
+final anywheresoftware.b4a.objects.collections.List _srids = new anywheresoftware.b4a.objects.collections.List();
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.Initialize(_ba,"");
+_pnl.SetLayout((int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (280)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (190)));
+_pnl.LoadLayout("dlg_add_proj",_ba);
+main.mostCurrent._lb_dlg_add_proj_name.setText(mostCurrent.mainModule._translator._getresourcestring("lbl_project_name"));
+main.mostCurrent._lb_dlg_add_proj_uklad.setText(mostCurrent.mainModule._translator._getresourcestring("lbl_project_system"));
+_srids.Initialize();
+_db = new Database();
+_c = new Constants();
+_db.Initialize();
+_db.Open(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"epsg2.lst",_c.SQLITE_OPEN_READONLY);
+_stmt = _db.Prepare("SELECT srid, ref_sys_name from spatial_ref_sys where fav=1 order by ref_sys_name;");
+while (_stmt.Step()) {
+_srids.Add((Object)(_stmt.ColumnInt((int) (0))));
+main.mostCurrent._sp_dlg_add_proj_uklad.Add(_stmt.ColumnString((int) (1)));
+}
+_db.Close();
+final android.app.AlertDialog _dlg = new android.app.AlertDialog.Builder(_ba.context).setTitle(mostCurrent.mainModule._translator._getresourcestring("mnu_new_project")).setView((android.view.View)(_pnl.getObject())).setPositiveButton(mostCurrent.mainModule._translator._getresourcestring("dlg_ok"),null).setNegativeButton(mostCurrent.mainModule._translator._getresourcestring("dlg_cancel"),null).create();
+_dlg.show();
+anywheresoftware.b4a.Msgbox.track(_dlg);
+_dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(new android.view.View.OnClickListener() {
+public void onClick(android.view.View _v) {
+try {
+if (_dlg_add_proj_ok(_ba,_srids)) { 
+_dlg.dismiss();};
+} catch (Exception e) {
+throw new RuntimeException(e);
+}
+}
+});
 return "";
+}
+public static boolean  _dlg_add_proj_ok(BA _ba,anywheresoftware.b4a.objects.collections.List _srids) throws Exception{
+String _nazwa = "";
+_nazwa = main.mostCurrent._ed_dlg_add_proj_name.getText().trim();
+if ((_nazwa).equals("")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(mostCurrent.mainModule._translator._getresourcestring("msg_project_name_empty"),anywheresoftware.b4a.keywords.Common.False);
+return anywheresoftware.b4a.keywords.Common.False;
+ };
+mostCurrent.mainModule._aktywny_projekt = _nazwa;
+mostCurrent.mainModule._aktywny_epsg = (int)(BA.ObjectToNumber(_srids.Get(main.mostCurrent._sp_dlg_add_proj_uklad.getSelectedIndex())));
+_zaloz_nowy_projekt(_ba,_nazwa);
+anywheresoftware.b4a.keywords.Common.CallSubNew2(_ba,main.getObject(),"otworz_projekt",(Object)(_nazwa));
+return anywheresoftware.b4a.keywords.Common.True;
 }
 public static String  _process_globals() throws Exception{
 _dobazy_zastap_wszystkie = anywheresoftware.b4a.keywords.Common.False;
@@ -381,7 +434,20 @@ _r.Target = _r.CreateObject2("java.io.File",new Object[]{(Object)(_srcpath)},new
 if (true) return BA.ObjectToBoolean(_r.RunMethod4("renameTo",new Object[]{_tofile},new String[]{"java.io.File"}));
 return false;
 }
+/**
+ * Creates the project database <dir_proj>/<name_dir_proj>/<_folder_proj>.dgeo with its tables and
+ * stores main's system as param epsg; _folder_proj must be the active project.
+ */
 public static String  _zaloz_nowy_projekt(BA _ba,String _folder_proj) throws Exception{
+anywheresoftware.b4a.sql.SQL _sql1 = null;
+anywheresoftware.b4a.keywords.Common.File.MakeDir(mostCurrent.mainModule._dir_proj,mostCurrent.mainModule._name_dir_proj);
+_sql1 = new anywheresoftware.b4a.sql.SQL();
+_sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,_folder_proj+".dgeo",anywheresoftware.b4a.keywords.Common.True);
+_sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS points (id INTEGER PRIMARY KEY, nr TEXT, code TEXT, x REAL, y REAL, h REAL, sort TEXT, lat REAL, lon REAL)");
+_sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS params (name TEXT, v_int INTEGER, v_float REAL)");
+_sql1.Close();
+_create_table(_ba);
+opcje._write_opcja_int(_ba,"epsg",mostCurrent.mainModule._aktywny_epsg);
 return "";
 }
 /**

@@ -25,7 +25,7 @@ public class main extends Activity implements B4AActivity{
     ActivityWrapper _activity;
     ArrayList<B4AMenuItem> menuItems;
     public static final boolean fullScreen = false;
-    public static final boolean includeTitle = true;
+    public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
 
     @Override
@@ -47,6 +47,10 @@ public class main extends Activity implements B4AActivity{
 			}
 		}
         processBA.runHook("oncreate", this, null);
+		// The title bar is the app's own action drawer.
+		if (!includeTitle) {
+        	this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+        }
 		
         mostCurrent = this;
         // Cleared until afterFirstLayout installs the new activity BA, so nothing reaches the
@@ -374,6 +378,12 @@ public static int _id_pkt_pom = 0;
 public static int _editstate = 0;
 public static com.m6.droidgeo.cg_db._geo_t _nowy_pkt = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _lv_screens = null;
+public com.m6.droidgeo.actiondrawer _ad = null;
+public static anywheresoftware.b4a.objects.collections.Map _ekrany = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lb_dlg_add_proj_name = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _ed_dlg_add_proj_name = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lb_dlg_add_proj_uklad = null;
+public anywheresoftware.b4a.objects.SpinnerWrapper _sp_dlg_add_proj_uklad = null;
 
 public static void initializeProcessGlobals() {
     if (main.processGlobalsRun == false) {
@@ -424,22 +434,93 @@ return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._lv_screens = new anywheresoftware.b4a.objects.ListViewWrapper();
+mostCurrent._ad = new com.m6.droidgeo.actiondrawer();
+mostCurrent._lb_dlg_add_proj_name = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._ed_dlg_add_proj_name = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._lb_dlg_add_proj_uklad = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._sp_dlg_add_proj_uklad = new anywheresoftware.b4a.objects.SpinnerWrapper();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._activity.setTitle(_translator._getresourcestring("main_title"));
+anywheresoftware.b4a.objects.collections.List _lst = null;
+int _i = 0;
+if (_firsttime) { 
+cg_db._open_database(mostCurrent.activityBA);
+cg_db._createpointstable(mostCurrent.activityBA);
+// The data files come with the app and are copied once.
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"epsg2.lst")==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"epsg2.lst",anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"epsg2.lst");};
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"wms.lst")==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"wms.lst",anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"wms.lst");};
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"options.map")) { 
+opcje.options = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"options.map");}
+else {
+opcje.options.Initialize();};
+_aktywny_projekt = BA.ObjectToString(opcje._read_opc(mostCurrent.activityBA,(Object)("projekt"),(Object)("")));
+if (anywheresoftware.b4a.keywords.Common.File.Exists(_dir_proj+"/"+_name_dir_proj,_aktywny_projekt+".dgeo")==anywheresoftware.b4a.keywords.Common.False) { 
+_aktywny_projekt = "";};
+_wczytaj_ustawienia();
+ };
+// The screens, by title, for the list and the title bar's overflow list.
+_ekrany = new anywheresoftware.b4a.objects.collections.Map();
+_ekrany.Initialize();
+_ekrany.Put((Object)(_translator._getresourcestring("azd_title")),(Object)(azymut.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("angle_form_coo_title")),(Object)(kat_ze_wsp.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("int_title")),(Object)(przec_new.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("ani_title")),(Object)(wciecie_katowe.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("li_title")),(Object)(wciecie_liniowe.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("resection_title")),(Object)(wciecie_wstecz.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("rep_title")),(Object)(transformacja.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("point_title")),(Object)(punkt.getObject()));
+_ekrany.Put((Object)(_translator._getresourcestring("wms_title")),(Object)(wms_edit.getObject()));
+_lst = new anywheresoftware.b4a.objects.collections.List();
+_lst.Initialize();
+for (_i = 0; _i < _ekrany.getSize(); _i++) {
+_lst.Add(_ekrany.GetKeyAt(_i));
+}
+mostCurrent._ad._initialize(mostCurrent.activityBA,_tytul(),"",anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (30),(int) (60),(int) (90)),"Dark",anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False,_lst,"",mostCurrent._activity,main.getObject(),anywheresoftware.b4a.keywords.Common.False,"");
+mostCurrent._ad._addactionbutton(_translator._getresourcestring("mnu_new_project"),"mnu_nowy_projekt","ic_action_new.png");
 mostCurrent._lv_screens.Initialize(mostCurrent.activityBA,"lv_screens");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lv_screens.getObject()),(int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
+mostCurrent._lv_screens.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._lv_screens.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)),mostCurrent._activity.getWidth(),(int) (mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))));
 // Each entry keeps the screen's activity class as its value.
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("azd_title"),(Object)(azymut.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("angle_form_coo_title"),(Object)(kat_ze_wsp.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("int_title"),(Object)(przec_new.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("ani_title"),(Object)(wciecie_katowe.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("li_title"),(Object)(wciecie_liniowe.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("resection_title"),(Object)(wciecie_wstecz.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("rep_title"),(Object)(transformacja.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("point_title"),(Object)(punkt.getObject()));
-mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("wms_title"),(Object)(wms_edit.getObject()));
+for (_i = 0; _i < _ekrany.getSize(); _i++) {
+mostCurrent._lv_screens.AddSingleLine2(BA.ObjectToString(_ekrany.GetKeyAt(_i)),_ekrany.GetValueAt(_i));
+}
+// Without a project nothing can be stored: a new one is asked for.
+if ((_aktywny_projekt).equals("")) { 
+cg_db._nowy_projekt(mostCurrent.activityBA);};
+return "";
+}
+public static String  _tytul() throws Exception{
+if ((_aktywny_projekt).equals("")) { 
+return _translator._getresourcestring("main_title");};
+return _translator._getresourcestring("main_title")+": "+_aktywny_projekt;
+}
+/** The settings of the active project, with their defaults where a project has none. */
+public static String  _wczytaj_ustawienia() throws Exception{
+_aktywny_epsg = opcje._opcja_int(mostCurrent.activityBA,"epsg",(int) (2180));
+_decimalsxy = opcje._opcja_int(mostCurrent.activityBA,"dokxy",(int) (3));
+_decimalsh = opcje._opcja_int(mostCurrent.activityBA,"dokh",(int) (3));
+_scalemode = opcje._opcja_int(mostCurrent.activityBA,"angle",(int) (0));
+_swapxy = opcje._opcja_bool(mostCurrent.activityBA,"swapxy",anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+/** Makes the project active; its name is kept for the next start. */
+public static String  _otworz_projekt(String _nazwa) throws Exception{
+_aktywny_projekt = _nazwa;
+opcje._write_opc(mostCurrent.activityBA,(Object)("projekt"),(Object)(_nazwa));
+_wczytaj_ustawienia();
+mostCurrent._ad._mtitlelabel.setText(_tytul());
+return "";
+}
+public static String  _mnu_nowy_projekt() throws Exception{
+cg_db._nowy_projekt(mostCurrent.activityBA);
+return "";
+}
+public static String  _overflow_click(String _text) throws Exception{
+if (_ekrany.ContainsKey((Object)(_text))) { 
+_lv_screens_itemclick((int) (0),_ekrany.Get((Object)(_text)));};
 return "";
 }
 public static String  _lv_screens_itemclick(int _position,Object _value) throws Exception{

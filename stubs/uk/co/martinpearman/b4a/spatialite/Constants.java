@@ -4,8 +4,4 @@ package uk.co.martinpearman.b4a.spatialite;
 public class Constants {
 	/** Open an existing file for reading only. */
 	public final int SQLITE_OPEN_READONLY = 1;
-	/** Open an existing file for reading and writing. */
-	public final int SQLITE_OPEN_READWRITE = 2;
-	/** Together with SQLITE_OPEN_READWRITE: create the file when it does not exist. */
-	public final int SQLITE_OPEN_CREATE = 4;
 }

@@ -9,7 +9,6 @@ public class Stmt {
 	private PreparedStatement statement;
 	private ResultSet rows;
 	private boolean started;
-	private boolean finished;
 
 	/** An empty statement; Database.Prepare returns a usable one. */
 	public Stmt() {
@@ -19,29 +18,21 @@ public class Stmt {
 		this.statement = statement;
 	}
 
-	public boolean IsInitialized() {
-		return statement != null;
-	}
-
 	/**
-	 * Runs the statement on the first call, then advances one row per call. Returns true while a row
-	 * is available, false once the rows are exhausted (at once for statements that return no rows).
+	 * Runs the query on the first call, then advances one row per call. Returns true while a row is
+	 * available, false once the rows are exhausted.
 	 */
 	public boolean Step() throws SQLException {
 		if (statement == null)
 			throw new IllegalStateException("Stmt is not prepared (use Database.Prepare).");
-		if (finished)
-			return false;
 		if (!started) {
 			started = true;
-			if (statement.execute())
-				rows = statement.getResultSet();
+			rows = statement.executeQuery();
 		}
-		if (rows == null || !rows.next()) {
-			finished = true;
-			return false;
-		}
-		return true;
+		if (rows != null && rows.next())
+			return true;
+		rows = null;
+		return false;
 	}
 
 	/** Column (0-based) of the current row as text; null for NULL. */
@@ -54,31 +45,8 @@ public class Stmt {
 		return currentRow().getInt(column + 1);
 	}
 
-	/** Column (0-based) of the current row as a double; 0 for NULL. */
-	public double ColumnDouble(int column) throws SQLException {
-		return currentRow().getDouble(column + 1);
-	}
-
-	public int ColumnCount() throws SQLException {
-		if (rows != null)
-			return rows.getMetaData().getColumnCount();
-		return statement == null ? 0 : statement.getMetaData().getColumnCount();
-	}
-
-	/** Releases the statement; later Steps return false. */
-	public void Close() throws SQLException {
-		finished = true;
-		if (rows != null) {
-			rows.close();
-			rows = null;
-		}
-		if (statement != null) {
-			statement.close();
-		}
-	}
-
 	private ResultSet currentRow() {
-		if (rows == null || finished)
+		if (rows == null)
 			throw new IllegalStateException("No current row: call Step and check that it returned true.");
 		return rows;
 	}
