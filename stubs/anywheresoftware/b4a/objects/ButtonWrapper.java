@@ -9,6 +9,11 @@ public class ButtonWrapper extends TextViewWrapper<Button> {
 	protected Button createView(Context context) {
 		Button b = new Button(context);
 		b.setAllCaps(false);
+		b.setPadding(0, 0, 0, 0);
+		b.setMinHeight(0);
+		b.setMinimumHeight(0);
+		b.setMinWidth(0);
+		b.setMinimumWidth(0);
 		return b;
 	}
 }

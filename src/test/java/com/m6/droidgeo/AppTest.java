@@ -47,10 +47,13 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
+	static final java.util.HashMap<Activity, ActivityController<?>> controllers = new java.util.HashMap<Activity, ActivityController<?>>();
+
 	static <A extends Activity> A start(Class<A> cls, Intent intent) {
 		ActivityController<A> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
 		c.setup();
 		idle(100);
+		controllers.put(c.get(), c);
 		return c.get();
 	}
 
@@ -66,9 +69,89 @@ public abstract class AppTest {
 		}
 	}
 
+	/** Starts main, creates project "test" in PUWG 1992 in its dialog and returns main. */
+	static main withProject() {
+		main m = start(main.class, null);
+		ProjectTest.newProject("test", "ETRS89 / Poland CS92");
+		return m;
+	}
+
+	/** The active project's database. */
+	static android.database.sqlite.SQLiteDatabase project() {
+		return android.database.sqlite.SQLiteDatabase.openDatabase(main._dir_proj + "/" + main._name_dir_proj + "/" + main._aktywny_projekt + ".dgeo", null, 0);
+	}
+
+	static void addPoint(String nr, double x, double y) {
+		android.database.sqlite.SQLiteDatabase db = project();
+		db.execSQL("INSERT INTO points (nr, code, x, y) VALUES (?, '', ?, ?)", new Object[] { nr, x, y });
+		db.close();
+	}
+
+	/** Opens the screen of the given title from main's list. */
+	static Activity open(main m, String title) {
+		ListView lv = main.mostCurrent._lv_screens.getObject();
+		for (int i = 0; i < lv.getAdapter().getCount(); i++)
+			if (texts(lv.getAdapter().getView(i, null, lv), new ArrayList<String>()).contains(title))
+				clickItem(lv, i);
+		return next(m);
+	}
+
+	/** Presses the visible key of the on-screen keyboard that shows the label. */
+	static void key(ViewGroup keyboard, String label) {
+		for (int i = 0; i < keyboard.getChildCount(); i++) {
+			View v = keyboard.getChildAt(i);
+			if (v instanceof android.widget.Button && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().toString().equals(label)) {
+				v.performClick();
+				idle(10);
+				return;
+			}
+		}
+		throw new AssertionError("No key " + label);
+	}
+
+	/** Types the text key by key. */
+	static void type(ViewGroup keyboard, String text) {
+		for (char c : text.toCharArray())
+			key(keyboard, String.valueOf(c));
+	}
+
+	/** Answers the next modal dialog: types text into its field (when not null) and presses the button. */
+	static void answer(final String text, final int button) {
+		new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				android.app.AlertDialog d = flm.b4a.betterdialogs.BetterDialogs.lastDialog;
+				if (text != null)
+					((TextView) find(d.getWindow().getDecorView(), android.widget.EditText.class)).setText(text);
+				d.getButton(button).performClick();
+			}
+		});
+	}
+
+	static View find(View v, Class<?> cls) {
+		if (cls.isInstance(v))
+			return v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View f = find(((ViewGroup) v).getChildAt(i), cls);
+				if (f != null)
+					return f;
+			}
+		return null;
+	}
+
 	static void clickItem(ListView lv, int position) {
 		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, position);
 		idle(50);
+	}
+
+	/** Saves what the activity shows as target/<name>.png. */
+	static void screenshot(Activity a, String name) throws java.io.IOException {
+		View root = a.getWindow().getDecorView();
+		android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+		root.draw(new android.graphics.Canvas(b));
+		try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
+			b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+		}
 	}
 
 	/** Every text shown in the view tree. */
