@@ -483,13 +483,58 @@ mostCurrent._ad._addactionbutton(_translator._getresourcestring("mnu_new_project
 mostCurrent._lv_screens.Initialize(mostCurrent.activityBA,"lv_screens");
 mostCurrent._lv_screens.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._lv_screens.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)),mostCurrent._activity.getWidth(),(int) (mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))));
+_wczytaj_punkty();
+// Without a project nothing can be stored: a new one is asked for.
+if ((_aktywny_projekt).equals("")) { 
+cg_db._nowy_projekt(mostCurrent.activityBA);};
+return "";
+}
+public static String  _activity_resume() throws Exception{
+// A screen that saved points leaves a note in result_str: the list then shows them.
+if ((_result_str).equals("")==anywheresoftware.b4a.keywords.Common.False) { 
+_wczytaj_punkty();};
+return "";
+}
+/** The screens, then the new-point entry, then the active project's points by their sort key. */
+public static String  _wczytaj_punkty() throws Exception{
+int _i = 0;
+anywheresoftware.b4a.sql.SQL _db_sql = null;
+anywheresoftware.b4a.sql.SQL.CursorWrapper _db_cursor = null;
+String _kod = "";
+String _x = "";
+String _y = "";
+mostCurrent._lv_screens.Clear();
 // Each entry keeps the screen's activity class as its value.
 for (_i = 0; _i < _ekrany.getSize(); _i++) {
 mostCurrent._lv_screens.AddSingleLine2(BA.ObjectToString(_ekrany.GetKeyAt(_i)),_ekrany.GetValueAt(_i));
 }
-// Without a project nothing can be stored: a new one is asked for.
+mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("mnu_new_point"),(Object)(punkt.getObject()));
 if ((_aktywny_projekt).equals("")) { 
-cg_db._nowy_projekt(mostCurrent.activityBA);};
+return "";};
+_db_sql = new anywheresoftware.b4a.sql.SQL();
+_db_cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+_db_sql.Initialize(_dir_proj+"/"+_name_dir_proj,_aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_db_cursor.setObject(_db_sql.ExecQuery("SELECT id, nr, code, x, y FROM points ORDER BY sort, nr"));
+// A point's entry keeps its id as its value; empty coordinates show as empty, swapped as in the editor.
+for (_i = 0; _i < _db_cursor.getRowCount(); _i++) {
+_db_cursor.setPosition(_i);
+_kod = _db_cursor.GetString("code");
+if (_kod== null) { 
+_kod = "";};
+_x = "";
+if (_db_cursor.GetString("x")!= null) { 
+_x = anywheresoftware.b4a.keywords.Common.NumberFormat2(_db_cursor.GetDouble("x"),(int) (1),_decimalsxy,_decimalsxy,anywheresoftware.b4a.keywords.Common.False);};
+_y = "";
+if (_db_cursor.GetString("y")!= null) { 
+_y = anywheresoftware.b4a.keywords.Common.NumberFormat2(_db_cursor.GetDouble("y"),(int) (1),_decimalsxy,_decimalsxy,anywheresoftware.b4a.keywords.Common.False);};
+if (_swapxy) { 
+mostCurrent._lv_screens.AddSingleLine2(_db_cursor.GetString("nr")+"  "+_kod+"  "+_y+"  "+_x,(Object)(_db_cursor.GetInt("id")));
+ }else {
+mostCurrent._lv_screens.AddSingleLine2(_db_cursor.GetString("nr")+"  "+_kod+"  "+_x+"  "+_y,(Object)(_db_cursor.GetInt("id")));
+ };
+}
+_db_cursor.Close();
+_db_sql.Close();
 return "";
 }
 public static String  _tytul() throws Exception{
@@ -512,6 +557,7 @@ _aktywny_projekt = _nazwa;
 opcje._write_opc(mostCurrent.activityBA,(Object)("projekt"),(Object)(_nazwa));
 _wczytaj_ustawienia();
 mostCurrent._ad._mtitlelabel.setText(_tytul());
+_wczytaj_punkty();
 return "";
 }
 public static String  _mnu_nowy_projekt() throws Exception{
@@ -524,13 +570,20 @@ _lv_screens_itemclick((int) (0),_ekrany.Get((Object)(_text)));};
 return "";
 }
 public static String  _lv_screens_itemclick(int _position,Object _value) throws Exception{
-// The point editor opens for a new point, the WMS editor for a new server.
+// The point editor opens for a new point (its screen entry or the new-point entry), the WMS editor
+// for a new server.
 if ((_value).equals((Object)(punkt.getObject()))) { 
 _id_pkt = (int) (-1);
 _editstate = (int) (3);
  };
 if ((_value).equals((Object)(wms_edit.getObject()))) { 
 wms_edit._id_wms = (int) (0);
+ };
+// After the screens and the new-point entry come the points: the editor opens on the point's id.
+if (_position>_ekrany.getSize()) { 
+_id_pkt = (int)(BA.ObjectToNumber(_value));
+_editstate = (int) (0);
+_value = (Object)(punkt.getObject());
  };
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_value);
 return "";

@@ -514,7 +514,11 @@ _h = new Object();
 // With swapxy the text of the x field is saved as y and the y field as x, mirroring the swap on
 // load; an empty field is stored as SQL NULL.
 if (mostCurrent._ed_x.getText().equals("")) { 
+if (mostCurrent._main._swapxy) { 
+_y = mostCurrent.__c.Null;
+ }else {
 _x = mostCurrent.__c.Null;
+ };
  }else 
 { if (mostCurrent._main._swapxy) { 
 _y = (Object)(mostCurrent._ed_x.getText());
@@ -523,7 +527,11 @@ _x = (Object)(mostCurrent._ed_x.getText());
  }}
 ;
 if (mostCurrent._ed_y.getText().equals("")) { 
+if (mostCurrent._main._swapxy) { 
+_x = mostCurrent.__c.Null;
+ }else {
 _y = mostCurrent.__c.Null;
+ };
  }else 
 { if (mostCurrent._main._swapxy) { 
 _x = (Object)(mostCurrent._ed_y.getText());
