@@ -3,7 +3,7 @@
 // "width", "height" (dip), "tag", "text", "textSize", "inputType", "textColor", "color",
 // "visible"}, ...]}. Loading creates each view's wrapper with its event name, adds it to its
 // parent, sets the module's field _<name>, then runs the layout's designer scripts
-// (LS_general, then the portrait or landscape variant) with the parent's size.
+// (LS_general, then the variant for the screen's orientation) with the parent's size.
 package anywheresoftware.b4a.keywords;
 
 import android.graphics.Color;
@@ -197,7 +197,9 @@ public class LayoutBuilder {
 		screenWidth = width;
 		screenHeight = height;
 		screenScale = scale;
-		String variant = width > height ? "LS_480x320_1" : "LS_320x480_1";
+		// The variant is the one for the device's screen, whatever the size of the panel loaded into.
+		android.util.DisplayMetrics dm = BA.applicationContext.getResources().getDisplayMetrics();
+		String variant = dm.widthPixels > dm.heightPixels ? "LS_480x320_1" : "LS_320x480_1";
 		for (String m : new String[] { "LS_general", variant }) {
 			Method method;
 			try {
