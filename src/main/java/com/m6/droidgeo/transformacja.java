@@ -1092,6 +1092,8 @@ _ile = _i-1;
  };
  }
 };
+// The spinner starts at the project's own system.
+mostCurrent._sp_uklad.setSelectedIndex(_ile);
 // The result controls whether the corrections checkbox is shown.
 return _uwgi;
 }
