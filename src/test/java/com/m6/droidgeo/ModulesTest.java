@@ -83,4 +83,24 @@ public class ModulesTest extends AppTest {
 		ninepatch.setViewBackground(ba(), v, "ics_button_act");
 		assertEquals(R.drawable.ics_button_act, shadowOf(v.getObject().getBackground()).getCreatedFromResId());
 	}
+
+	@Test
+	public void pointsLatLonRecomputedForTheProjectsNewSystem() throws Exception {
+		withProject();
+		addPoint("1", 5800000, 6500000);
+		addPoint("2", 5790000, 6510000);
+		opcje._write_opcja_int(ba(), "epsg", 2177);
+		cg_db._przelicz_pkt(ba(), opcje._opcja_int(ba(), "epsg", 0));
+		org.locationtech.proj4j.CRSFactory f = new org.locationtech.proj4j.CRSFactory();
+		org.locationtech.proj4j.CoordinateTransform t = new org.locationtech.proj4j.CoordinateTransformFactory().createTransform(
+				f.createFromParameters("2177", "+proj=tmerc +lat_0=0 +lon_0=18 +k=0.999923 +x_0=6500000 +y_0=0 +ellps=GRS80 +towgs84=0,0,0,0,0,0,0 +units=m +no_defs"),
+				f.createFromParameters("4326", "+proj=longlat +datum=WGS84 +no_defs"));
+		android.database.Cursor c = project().rawQuery("SELECT x, y, lat, lon FROM points ORDER BY nr", null);
+		while (c.moveToNext()) {
+			org.locationtech.proj4j.ProjCoordinate ll = t.transform(new org.locationtech.proj4j.ProjCoordinate(c.getDouble(1), c.getDouble(0)), new org.locationtech.proj4j.ProjCoordinate());
+			assertEquals(ll.y, c.getDouble(2), 1e-9);
+			assertEquals(ll.x, c.getDouble(3), 1e-9);
+		}
+		assertEquals(2, c.getCount());
+	}
 }
