@@ -175,10 +175,6 @@ public class BA {
 		sharedProcessBA.isActivityPaused = value;
 	}
 
-	public boolean isActivityPaused() {
-		return sharedProcessBA.isActivityPaused;
-	}
-
 	/** Results of started intents go to the activity's "activity_result" sub, where one exists. */
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (subExists("activity_result"))

@@ -18,10 +18,6 @@ public class BALayout extends ViewGroup {
 		anywheresoftware.b4a.keywords.Common.Density = scale;
 	}
 
-	public static float getDeviceScale() {
-		return deviceScale;
-	}
-
 	public static class LayoutParams extends ViewGroup.LayoutParams {
 		public int left, top;
 

@@ -3,8 +3,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -26,22 +24,6 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
 		super.innerInitialize(ba, eventName, keepOldObject);
 		final EditText e = getObject();
-		if (ba.subExists(eventName + "_textchanged")) {
-			e.addTextChangedListener(new TextWatcher() {
-				private String old;
-
-				public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-					old = s.toString();
-				}
-
-				public void onTextChanged(CharSequence s, int start, int before, int count) {
-				}
-
-				public void afterTextChanged(Editable s) {
-					ba.raiseEvent(e, eventName + "_textchanged", old, s.toString());
-				}
-			});
-		}
 		if (ba.subExists(eventName + "_enterpressed")) {
 			e.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -75,7 +57,4 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 		getObject().setInputType(type);
 	}
 
-	public void SelectAll() {
-		getObject().selectAll();
-	}
 }

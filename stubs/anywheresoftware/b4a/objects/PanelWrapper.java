@@ -31,10 +31,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 		return getObject().getChildCount();
 	}
 
-	public void RemoveAllViews() {
-		getObject().removeAllViews();
-	}
-
 	public LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> LoadLayout(String layout, BA ba) throws Exception {
 		return LayoutBuilder.loadLayout(layout, ba, getObject());
 	}

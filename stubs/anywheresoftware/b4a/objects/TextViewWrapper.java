@@ -27,10 +27,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
 		getObject().setTextSize(size);
 	}
 
-	public int getTextColor() {
-		return getObject().getCurrentTextColor();
-	}
-
 	public void setTextColor(int color) {
 		getObject().setTextColor(color);
 	}

@@ -42,12 +42,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 				}
 			});
 		}
-		if (ba.subExists(eventName + "_longclick")) {
-			v.setOnLongClickListener(new View.OnLongClickListener() {
-				public boolean onLongClick(View view) {
-					ba.raiseEvent(view, eventName + "_longclick");
-					return true;
-				}
 			});
 		}
 		if (ba.subExists(eventName + "_touch")) {
@@ -58,10 +52,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 				}
 			});
 		}
-	}
-
-	public String getEventName() {
-		return eventName;
 	}
 
 	private ViewGroup.LayoutParams lp() {
@@ -126,10 +116,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		setHeight(height);
 	}
 
-	public boolean getVisible() {
-		return getObject().getVisibility() == View.VISIBLE;
-	}
-
 	public void setVisible(boolean visible) {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
@@ -185,7 +171,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 			((ViewGroup) p).removeView(getObject());
 	}
 
-	public void Invalidate() {
-		getObject().invalidate();
-	}
 }
