@@ -39,8 +39,9 @@ public class BALayout extends ViewGroup {
 			ViewGroup.LayoutParams lp = c.getLayoutParams();
 			c.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
 		}
+		// A scroll view's inner panel is measured without a height limit: its own height holds.
 		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+				resolveSize(Math.max(getSuggestedMinimumHeight(), getLayoutParams().height), heightMeasureSpec));
 	}
 
 	private static int spec(int size, int parentSpec) {

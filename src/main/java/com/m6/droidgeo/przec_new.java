@@ -1174,6 +1174,9 @@ cg_db._geo_t _bp1 = null;
 cg_db._geo_t _bp2 = null;
 cg_db._geo_t _cp = null;
 _wpisz_do_dane();
+// The result stays empty until a crossing is found.
+mostCurrent._ed_x5.setText((Object)(""));
+mostCurrent._ed_y5.setText((Object)(""));
 _complete = anywheresoftware.b4a.keywords.Common.True;
 // both lines need numeric coordinates for all four points
 for (_i = 0; _i <= 3; _i++) {
@@ -1222,12 +1225,12 @@ mostCurrent._datamap.Put((Object)("4_3"),(Object)(_cp.y));
 mostCurrent._datamap.Put((Object)("4_2"),(Object)(_cp.y));
 mostCurrent._datamap.Put((Object)("4_3"),(Object)(_cp.x));
  };
+mostCurrent._ed_x5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_2"))),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._ed_y5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_3"))),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
  }else {
 mostCurrent._datamap.Put((Object)("4_2"),(Object)(""));
 mostCurrent._datamap.Put((Object)("4_3"),(Object)(""));
  };
-mostCurrent._ed_x5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_2"))),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
-mostCurrent._ed_y5.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("4_3"))),(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));
 _rysuj();
  };
 return "";
@@ -1266,7 +1269,7 @@ _bvert = anywheresoftware.b4a.keywords.Common.Not(_bvert);
 // The negation makes _avert and _bvert true exactly when that line's two points share the same y.
 _avert = anywheresoftware.b4a.keywords.Common.Not(_licz_a_b(BA.NumberToString(_ap1.x),BA.NumberToString(_ap1.y),BA.NumberToString(_ap2.x),_ap2.y));
 _au_r = _azymut(_ap2.x-_ap1.x,_ap2.y-_ap1.y);
-_bu_r = _azymut(_bp2.x-_bp2.x,_bp1.y-_bp1.y);
+_bu_r = _azymut(_bp2.x-_bp1.x,_bp2.y-_bp1.y);
 // The sign of the shift depends on the line's direction. Azimuths in (0, 200] flip it, so the same
 // distance moves the line to the same side whichever way it was drawn.
 if (_au_r<=200 && _au_r>0) { 
