@@ -29,7 +29,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		innerInitialize(ba, eventName.toLowerCase(BA.cul), false);
 	}
 
-	/** Binds the events of the view to the subs eventName_click, _longclick and _touch. */
+	/** Binds the events of the view to the subs eventName_click and _touch. */
 	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
 		this.ba = ba;
 		this.eventName = eventName;
@@ -40,8 +40,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 				public void onClick(View view) {
 					ba.raiseEvent(view, eventName + "_click");
 				}
-			});
-		}
 			});
 		}
 		if (ba.subExists(eventName + "_touch")) {
