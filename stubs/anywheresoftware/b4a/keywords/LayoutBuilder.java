@@ -194,11 +194,11 @@ public class LayoutBuilder {
 		} catch (ClassNotFoundException e) {
 			return;
 		}
-		screenWidth = width;
-		screenHeight = height;
-		screenScale = scale;
-		// The variant is the one for the device's screen, whatever the size of the panel loaded into.
+		// The variant and the scaling follow the device's screen, whatever the size of the panel loaded into.
 		android.util.DisplayMetrics dm = BA.applicationContext.getResources().getDisplayMetrics();
+		screenWidth = dm.widthPixels;
+		screenHeight = dm.heightPixels;
+		screenScale = scale;
 		String variant = dm.widthPixels > dm.heightPixels ? "LS_480x320_1" : "LS_320x480_1";
 		for (String m : new String[] { "LS_general", variant }) {
 			Method method;
