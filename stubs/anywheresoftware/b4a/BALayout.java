@@ -39,8 +39,11 @@ public class BALayout extends ViewGroup {
 			ViewGroup.LayoutParams lp = c.getLayoutParams();
 			c.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
 		}
-		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+		// A panel whose size was set (a scroll view's inner panel) keeps it where the parent leaves
+		// the size open.
+		ViewGroup.LayoutParams own = getLayoutParams();
+		setMeasuredDimension(resolveSize(own != null && own.width >= 0 ? own.width : getSuggestedMinimumWidth(), widthMeasureSpec),
+				resolveSize(own != null && own.height >= 0 ? own.height : getSuggestedMinimumHeight(), heightMeasureSpec));
 	}
 
 	private static int spec(int size, int parentSpec) {

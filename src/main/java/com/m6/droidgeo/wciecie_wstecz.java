@@ -1012,33 +1012,34 @@ cg_db._geo_t _t1 = null;
 _t1 = new cg_db._geo_t();
 mostCurrent._cg_db._dobazy_zastap_wszystkie = false;
 // The result point and A, B, C are each saved only when both of their coordinate fields parse as
-// numbers. The one _t1 object is reused for every save.
+// numbers; with swapxy on, the fields are read crosswise as _get_pkt fills them. The one _t1
+// object is reused for every save.
 if (Common.IsNumber(mostCurrent._ed_x5.getText()) && Common.IsNumber(mostCurrent._ed_y5.getText())) { 
 _t1.nr = mostCurrent._ed_nr5.getText();
-_t1.x = Double.parseDouble(mostCurrent._ed_x5.getText());
-_t1.y = Double.parseDouble(mostCurrent._ed_y5.getText());
+_t1.x = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_y5 : mostCurrent._ed_x5).getText());
+_t1.y = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_x5 : mostCurrent._ed_y5).getText());
 // Height 1e20 is the same "no value" marker that _get_pkt tests for.
 _t1.h = 1.0E+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_t1);
  };
 if (Common.IsNumber(mostCurrent._ed_x1.getText()) && Common.IsNumber(mostCurrent._ed_y1.getText())) { 
 _t1.nr = mostCurrent._ed_nr1.getText();
-_t1.x = Double.parseDouble(mostCurrent._ed_x1.getText());
-_t1.y = Double.parseDouble(mostCurrent._ed_y1.getText());
+_t1.x = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_y1 : mostCurrent._ed_x1).getText());
+_t1.y = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_x1 : mostCurrent._ed_y1).getText());
 _t1.h = 1.0E+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_t1);
  };
 if (Common.IsNumber(mostCurrent._ed_x2.getText()) && Common.IsNumber(mostCurrent._ed_y2.getText())) { 
 _t1.nr = mostCurrent._ed_nr2.getText();
-_t1.x = Double.parseDouble(mostCurrent._ed_x2.getText());
-_t1.y = Double.parseDouble(mostCurrent._ed_y2.getText());
+_t1.x = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_y2 : mostCurrent._ed_x2).getText());
+_t1.y = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_x2 : mostCurrent._ed_y2).getText());
 _t1.h = 1.0E+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_t1);
  };
 if (Common.IsNumber(mostCurrent._ed_x3.getText()) && Common.IsNumber(mostCurrent._ed_y3.getText())) { 
 _t1.nr = mostCurrent._ed_nr3.getText();
-_t1.x = Double.parseDouble(mostCurrent._ed_x3.getText());
-_t1.y = Double.parseDouble(mostCurrent._ed_y3.getText());
+_t1.x = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_y3 : mostCurrent._ed_x3).getText());
+_t1.y = Double.parseDouble((mostCurrent._main._swapxy ? mostCurrent._ed_x3 : mostCurrent._ed_y3).getText());
 _t1.h = 1.0E+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_t1);
  };
@@ -1149,15 +1150,15 @@ _k = (_gamma1-_d2+Common.Cos(_bet)*_k2/Common.Sin(_bet))/(_gamma2-Common.Cos(_be
 _xb2 = (_gamma1-_gamma2*_k)/(_k*_k+1.0)+_xa;
 _yb2 = _ya-(_xb2-_xa)*_k;
  }else {
-// Fallback: the result is put on x = xa. Its y comes from C using bet shifted by a fixed amount
-// scaled by oblicz._gonperrad. When the sine of that shifted angle is below 1e-05, C's y is taken
-// unchanged.
+// Fallback: the result is put on x = xa. Its y comes from C: yc + d2 * cot(bet), written with bet
+// shifted by 100 grads. When the cosine of that shifted angle is within 1e-05 of 0 (C on the line
+// through A and the result), C's y is taken unchanged.
 double _bet2 = _bet+100.0/mostCurrent._oblicz._gonperrad;
-if (Common.Sin(_bet2)<Common.Abs(1e-05)) { 
+if (Common.Abs(Common.Cos(_bet2))<1e-05) { 
 _xb2 = _xa;
 _yb2 = _yc;
  }else {
-_yb2 = _yc-Common.Cos(_bet2)*_d2/Common.Sin(_bet2);
+_yb2 = _yc-Common.Sin(_bet2)*_d2/Common.Cos(_bet2);
 _xb2 = _xa;
  };
  };
