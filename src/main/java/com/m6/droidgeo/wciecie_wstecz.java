@@ -1149,15 +1149,15 @@ _k = (_gamma1-_d2+Common.Cos(_bet)*_k2/Common.Sin(_bet))/(_gamma2-Common.Cos(_be
 _xb2 = (_gamma1-_gamma2*_k)/(_k*_k+1.0)+_xa;
 _yb2 = _ya-(_xb2-_xa)*_k;
  }else {
-// Fallback: the result is put on x = xa. Its y comes from C using bet shifted by a fixed amount
-// scaled by oblicz._gonperrad. When the sine of that shifted angle is below 1e-05, C's y is taken
-// unchanged.
+// Fallback: the result is put on x = xa. Its y comes from C: yc + d2 * cot(bet), written with bet
+// shifted by 100 grads. When the cosine of that shifted angle is within 1e-05 of 0 (C on the line
+// through A and the result), C's y is taken unchanged.
 double _bet2 = _bet+100.0/mostCurrent._oblicz._gonperrad;
-if (Common.Sin(_bet2)<Common.Abs(1e-05)) { 
+if (Common.Abs(Common.Cos(_bet2))<1e-05) { 
 _xb2 = _xa;
 _yb2 = _yc;
  }else {
-_yb2 = _yc-Common.Cos(_bet2)*_d2/Common.Sin(_bet2);
+_yb2 = _yc-Common.Sin(_bet2)*_d2/Common.Cos(_bet2);
 _xb2 = _xa;
  };
  };
