@@ -197,7 +197,9 @@ public class LayoutBuilder {
 		screenWidth = width;
 		screenHeight = height;
 		screenScale = scale;
-		String variant = width > height ? "LS_480x320_1" : "LS_320x480_1";
+		// The variant follows the screen's orientation, not the shape of the panel loaded into.
+		android.util.DisplayMetrics screen = BA.applicationContext.getResources().getDisplayMetrics();
+		String variant = screen.widthPixels > screen.heightPixels ? "LS_480x320_1" : "LS_320x480_1";
 		for (String m : new String[] { "LS_general", variant }) {
 			Method method;
 			try {

@@ -3,6 +3,7 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
@@ -13,7 +14,14 @@ import anywheresoftware.b4a.BALayout;
 public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
 	@Override
 	protected ScrollView createView(Context context) {
-		ScrollView sv = new ScrollView(context);
+		ScrollView sv = new ScrollView(context) {
+			// The panel is as high as its Height, which the app sets past the scroll view's own.
+			@Override
+			protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+				child.measure(getChildMeasureSpec(widthSpec, widthUsed, child.getLayoutParams().width),
+						MeasureSpec.makeMeasureSpec(Math.max(0, child.getLayoutParams().height), MeasureSpec.EXACTLY));
+			}
+		};
 		sv.addView(new BALayout(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
 		return sv;
 	}
