@@ -811,7 +811,7 @@ _ey.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurre
 _ex.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 }else {
-_ex.setText("");
+(mostCurrent.main._swapxy ? _ey : _ex).setText("");
 }
 if (_pkt.y<1e+20) { 
 if (mostCurrent.main._swapxy) { 
@@ -820,7 +820,7 @@ _ex.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurre
 _ey.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 }else {
-_ey.setText("");
+(mostCurrent.main._swapxy ? _ex : _ey).setText("");
 }
 _updatecalculation();
 return true;
@@ -988,7 +988,8 @@ _zaladuj_zadania();}
 return "";
 }
 /**
- * Saves each point whose x and y are both numeric, reusing one _geo_t object. A height of 1e+20
+ * Saves each point whose x and y are both numeric, reusing one _geo_t object; with main._swapxy the
+ * fields are read crossed, as _get_pkt fills them. A height of 1e+20
  * marks the height as missing. "ref_pkt;ref_map" is appended to main._result_str only once.
  */
 public static String  _mnu_zapisz_pkt_click() throws Exception{
@@ -997,22 +998,22 @@ _pkt = new cg_db._geo_t();
 mostCurrent._cg_db._dobazy_zastap_wszystkie = false;
 if (Common.IsNumber(mostCurrent._ed_x1.getText()) && Common.IsNumber(mostCurrent._ed_y1.getText())) { 
 _pkt.nr = mostCurrent._ed_nr1.getText();
-_pkt.x = Double.parseDouble(mostCurrent._ed_x1.getText());
-_pkt.y = Double.parseDouble(mostCurrent._ed_y1.getText());
+_pkt.x = Double.parseDouble((mostCurrent.main._swapxy ? mostCurrent._ed_y1 : mostCurrent._ed_x1).getText());
+_pkt.y = Double.parseDouble((mostCurrent.main._swapxy ? mostCurrent._ed_x1 : mostCurrent._ed_y1).getText());
 _pkt.h = 1e+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_pkt);
 }
 if (Common.IsNumber(mostCurrent._ed_x2.getText()) && Common.IsNumber(mostCurrent._ed_y2.getText())) { 
 _pkt.nr = mostCurrent._ed_nr2.getText();
-_pkt.x = Double.parseDouble(mostCurrent._ed_x2.getText());
-_pkt.y = Double.parseDouble(mostCurrent._ed_y2.getText());
+_pkt.x = Double.parseDouble((mostCurrent.main._swapxy ? mostCurrent._ed_y2 : mostCurrent._ed_x2).getText());
+_pkt.y = Double.parseDouble((mostCurrent.main._swapxy ? mostCurrent._ed_x2 : mostCurrent._ed_y2).getText());
 _pkt.h = 1e+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_pkt);
 }
 if (Common.IsNumber(mostCurrent._ed_x3.getText()) && Common.IsNumber(mostCurrent._ed_y3.getText())) { 
 _pkt.nr = mostCurrent._ed_nr3.getText();
-_pkt.x = Double.parseDouble(mostCurrent._ed_x3.getText());
-_pkt.y = Double.parseDouble(mostCurrent._ed_y3.getText());
+_pkt.x = Double.parseDouble((mostCurrent.main._swapxy ? mostCurrent._ed_y3 : mostCurrent._ed_x3).getText());
+_pkt.y = Double.parseDouble((mostCurrent.main._swapxy ? mostCurrent._ed_x3 : mostCurrent._ed_y3).getText());
 _pkt.h = 1e+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_pkt);
 }
