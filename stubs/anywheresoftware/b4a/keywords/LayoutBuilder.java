@@ -194,10 +194,11 @@ public class LayoutBuilder {
 		} catch (ClassNotFoundException e) {
 			return;
 		}
-		screenWidth = width;
-		screenHeight = height;
+		// The variant and the scaling follow the screen; the scripts get the parent's size.
+		screenWidth = BA.applicationContext.getResources().getDisplayMetrics().widthPixels;
+		screenHeight = BA.applicationContext.getResources().getDisplayMetrics().heightPixels;
 		screenScale = scale;
-		String variant = width > height ? "LS_480x320_1" : "LS_320x480_1";
+		String variant = screenWidth > screenHeight ? "LS_480x320_1" : "LS_320x480_1";
 		for (String m : new String[] { "LS_general", variant }) {
 			Method method;
 			try {
