@@ -1,4 +1,4 @@
-// Replacement of the B4A Canvas and Bitmap wrappers written from the app's calls: draws circles, lines, rectangles, text and colour fills on a bitmap, either a given mutable bitmap or one shown as a view's background; loads bitmaps from files and assets.
+// Replacement of the B4A Canvas and Bitmap wrappers written from the app's calls: draws circles, lines, text and colour fills on a bitmap, either a given mutable bitmap or one shown as a view's background; loads bitmaps from files and assets.
 package anywheresoftware.b4a.objects.drawable;
 
 import android.graphics.Bitmap;
@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -88,13 +87,6 @@ public class CanvasWrapper {
 	public void DrawLine(float x1, float y1, float x2, float y2, int color, float strokeWidth) {
 		shape(color, false, strokeWidth);
 		canvas().drawLine(x1, y1, x2, y2, paint);
-		drawn();
-	}
-
-	/** A rectangle; filled, or its outline strokeWidth pixels wide. */
-	public void DrawRect(Rect rect, int color, boolean filled, float strokeWidth) {
-		shape(color, filled, strokeWidth);
-		canvas().drawRect(rect, paint);
 		drawn();
 	}
 
