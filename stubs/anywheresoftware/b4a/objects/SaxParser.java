@@ -45,6 +45,12 @@ public class SaxParser {
 		// One text buffer per open element: character data goes to the innermost one only.
 		final ArrayList<StringBuilder> texts = new ArrayList<StringBuilder>();
 		parser.parse(new InputSource(in), new DefaultHandler() {
+			// As on Android, an external DTD named by the document is not fetched.
+			@Override
+			public InputSource resolveEntity(String publicId, String systemId) {
+				return new InputSource(new java.io.StringReader(""));
+			}
+
 			@Override
 			public void startElement(String uri, String localName, String qName, Attributes attributes) {
 				String name = nameOf(localName, qName);
