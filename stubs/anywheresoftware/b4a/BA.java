@@ -202,16 +202,8 @@ public class BA {
 		return Double.toString(value);
 	}
 
-	public static String NumberToString(float value) {
-		return NumberToString((double) value);
-	}
-
 	public static String NumberToString(int value) {
 		return Integer.toString(value);
-	}
-
-	public static String NumberToString(long value) {
-		return Long.toString(value);
 	}
 
 	public static double ObjectToNumber(Object o) {
@@ -228,14 +220,6 @@ public class BA {
 		if (o instanceof Double || o instanceof Float)
 			return NumberToString(((Number) o).doubleValue());
 		return String.valueOf(o);
-	}
-
-	public static String ObjectToString(boolean b) {
-		return String.valueOf(b);
-	}
-
-	public static String ObjectToString(char c) {
-		return String.valueOf(c);
 	}
 
 	public static boolean ObjectToBoolean(Object o) {

@@ -3,12 +3,11 @@
 package anywheresoftware.b4a;
 
 import android.app.Dialog;
+import android.os.Build;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
-import android.os.SystemClock;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -29,28 +28,35 @@ public class Msgbox {
 		open.clear();
 	}
 
-	/** Runs the main thread's messages that are due now, as the looper would. */
-	public static void runPendingMessages() {
+	/**
+	 * Runs the main thread's message queue, as Looper.loop does: until done[0] is set (a modal
+	 * dialog's answer) or, with done null, until no message is due. Under Robolectric the clock only
+	 * moves when a test moves it, so a dialog waiting on an idle queue would wait for ever: there it
+	 * is an error instead.
+	 */
+	public static void runMessages(boolean[] done) {
+		if (Looper.myLooper() != Looper.getMainLooper())
+			throw new IllegalStateException("The main thread's messages must be run from the main thread.");
+		MessageQueue queue = Looper.myQueue();
+		Method next, recycle;
 		try {
-			MessageQueue q = Looper.getMainLooper().getQueue();
-			Field head = MessageQueue.class.getDeclaredField("mMessages");
-			head.setAccessible(true);
-			Field when = Message.class.getDeclaredField("when");
-			when.setAccessible(true);
-			Method next = MessageQueue.class.getDeclaredMethod("next");
+			next = MessageQueue.class.getDeclaredMethod("next");
 			next.setAccessible(true);
-			while (true) {
-				Message m;
-				synchronized (q) {
-					m = (Message) head.get(q);
-				}
-				if (m == null || m.getTarget() == null || when.getLong(m) > SystemClock.uptimeMillis())
-					return;
-				Message msg = (Message) next.invoke(q);
-				msg.getTarget().dispatchMessage(msg);
-			}
+			recycle = Message.class.getDeclaredMethod("recycleUnchecked");
+			recycle.setAccessible(true);
 		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
+			throw new IllegalStateException("The main message queue cannot be run.", e);
+		}
+		boolean robolectric = "robolectric".equals(Build.FINGERPRINT);
+		while (done == null ? !queue.isIdle() : !done[0]) {
+			if (robolectric && queue.isIdle())
+				throw new IllegalStateException("The dialog was left unanswered: no main-thread message is due. "
+						+ "Post a click on BetterDialogs.lastDialog's button before the call.");
+			Message m = (Message) BA.invoke(queue, next, null);
+			if (m == null)
+				return; // the looper is quitting
+			m.getTarget().dispatchMessage(m);
+			BA.invoke(m, recycle, null);
 		}
 	}
 }

@@ -167,7 +167,7 @@ public class Common {
 
 	/** Runs the messages waiting on the main thread, so that the screen is drawn. */
 	public static void DoEvents() {
-		Msgbox.runPendingMessages();
+		Msgbox.runMessages(null);
 	}
 
 	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
@@ -216,14 +216,15 @@ public class Common {
 	}
 
 	public static void CallSubDelayed(BA ba, Object component, String sub) {
-		CallSubDelayed2(ba, component, sub, null, new Object[0]);
+		post(ba, component, sub, new Object[0]);
 	}
 
 	public static void CallSubDelayed2(BA ba, Object component, String sub, Object arg) {
-		CallSubDelayed2(ba, component, sub, null, new Object[] { arg });
+		post(ba, component, sub, new Object[] { arg });
 	}
 
-	private static void CallSubDelayed2(final BA ba, final Object component, final String sub, Object unused, final Object[] args) {
+	/** Calls the sub after the current event, from the main thread's queue. */
+	private static void post(final BA ba, final Object component, final String sub, final Object[] args) {
 		BA.handler.post(new Runnable() {
 			public void run() {
 				try {

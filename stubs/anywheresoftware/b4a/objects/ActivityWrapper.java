@@ -37,20 +37,12 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
-
 	public LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> LoadLayout(String layout, BA ba) throws Exception {
 		return LayoutBuilder.loadLayout(layout, ba, getObject());
 	}
 
 	public void setTitle(CharSequence title) {
 		ba.activity.setTitle(title);
-	}
-
-	public CharSequence getTitle() {
-		return ba.activity.getTitle();
 	}
 
 	public void Finish() {

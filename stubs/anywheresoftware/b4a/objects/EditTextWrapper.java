@@ -53,8 +53,4 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
 		return getObject().getInputType();
 	}
 
-	public void setInputType(int type) {
-		getObject().setInputType(type);
-	}
-
 }

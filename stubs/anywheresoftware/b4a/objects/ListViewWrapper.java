@@ -114,10 +114,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		adapter.notifyDataSetChanged();
 	}
 
-	public Object GetItem(int index) {
-		return items.get(index).value;
-	}
-
 	public void RemoveAt(int index) {
 		items.remove(index);
 		adapter.notifyDataSetChanged();

@@ -75,14 +75,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 		adapter.notifyDataSetChanged();
 	}
 
-	public int getSize() {
-		return items.size();
-	}
-
-	public String GetItem(int index) {
-		return items.get(index);
-	}
-
 	public int getSelectedIndex() {
 		return getObject().getSelectedItemPosition();
 	}

@@ -15,10 +15,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
 		getObject().setText(String.valueOf(text));
 	}
 
-	public void setText(String text) {
-		getObject().setText(text);
-	}
-
 	public float getTextSize() {
 		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
 	}
@@ -31,15 +27,8 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
 		getObject().setTextColor(color);
 	}
 
-	public int getGravity() {
-		return getObject().getGravity();
-	}
-
 	public void setGravity(int gravity) {
 		getObject().setGravity(gravity);
 	}
 
-	public void setTypeface(android.graphics.Typeface tf) {
-		getObject().setTypeface(tf);
-	}
 }

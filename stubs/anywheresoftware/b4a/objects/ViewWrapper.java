@@ -118,24 +118,12 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	public boolean getEnabled() {
-		return getObject().isEnabled();
-	}
-
-	public void setEnabled(boolean enabled) {
-		getObject().setEnabled(enabled);
-	}
-
 	public void setColor(int color) {
 		getObject().setBackground(new ColorDrawable(color));
 	}
 
 	public void setBackground(Drawable d) {
 		getObject().setBackground(d);
-	}
-
-	public Drawable getBackground() {
-		return getObject().getBackground();
 	}
 
 	public Object getTag() {

@@ -5,10 +5,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.os.Build;
-import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
 import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
@@ -16,8 +12,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
@@ -131,58 +125,10 @@ public class BetterDialogs {
 				}
 			});
 		}
-		runUntil(answered);
+		Msgbox.runMessages(answered);
 		if (dialog.isShowing())
 			dialog.dismiss();
 		return result[0];
-	}
-
-	/**
-	 * Runs the main thread's message queue, as Looper.loop does, until done[0] is set: takes each
-	 * message with the queue's own next() (which also delivers input events on a device) and
-	 * dispatches it to its handler. Under Robolectric the clock only moves when a test moves it, so
-	 * an empty queue would wait for ever; there it is an error instead.
-	 */
-	private static void runUntil(boolean[] done) {
-		if (Looper.myLooper() != Looper.getMainLooper())
-			throw new IllegalStateException("Modal dialogs must be shown from the main thread.");
-		MessageQueue queue = Looper.myQueue();
-		Method next, recycle;
-		try {
-			next = MessageQueue.class.getDeclaredMethod("next");
-			next.setAccessible(true);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("The main message queue cannot be run for a modal dialog.", e);
-		}
-		try {
-			recycle = Message.class.getDeclaredMethod("recycleUnchecked");
-			recycle.setAccessible(true);
-		} catch (ReflectiveOperationException | RuntimeException e) {
-			recycle = null; // the message is then left to the garbage collector
-		}
-		boolean robolectric = "robolectric".equals(Build.FINGERPRINT);
-		try {
-			while (!done[0]) {
-				if (robolectric && queue.isIdle())
-					throw new IllegalStateException("The dialog was left unanswered: no main-thread message is due. "
-							+ "Post a click on BetterDialogs.lastDialog's button before the call.");
-				Message m = (Message) next.invoke(queue);
-				if (m == null)
-					return; // the looper is quitting
-				m.getTarget().dispatchMessage(m);
-				if (recycle != null)
-					recycle.invoke(m);
-			}
-		} catch (InvocationTargetException e) {
-			Throwable c = e.getCause();
-			if (c instanceof RuntimeException)
-				throw (RuntimeException) c;
-			if (c instanceof Error)
-				throw (Error) c;
-			throw new RuntimeException(c);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	public static class InputParams {

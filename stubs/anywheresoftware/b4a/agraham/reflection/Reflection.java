@@ -96,13 +96,7 @@ public class Reflection {
 		if (Target == null)
 			throw new RuntimeException("Reflection.Target is null; cannot call " + name + ".");
 		Method m = findMethod(Target.getClass(), name, types);
-		try {
-			return m.invoke(Target, args);
-		} catch (InvocationTargetException e) {
-			throw unwrap(e);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
+		return BA.invoke(Target, m, args);
 	}
 
 	/** Public methods first (they include inherited interface methods), then declared ones up the hierarchy. */

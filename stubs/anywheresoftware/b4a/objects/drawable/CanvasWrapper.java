@@ -111,15 +111,6 @@ public class CanvasWrapper {
 		drawn();
 	}
 
-	/** The bitmap being drawn on. */
-	public BitmapWrapper getBitmap() {
-		if (bitmap == null)
-			throw new IllegalStateException("The canvas must be initialized first.");
-		BitmapWrapper w = new BitmapWrapper();
-		w.setObject(bitmap);
-		return w;
-	}
-
 	private void shape(int color, boolean filled, float strokeWidth) {
 		canvas();
 		paint.setColor(color);

@@ -87,6 +87,18 @@ public abstract class AppTest {
 		db.close();
 	}
 
+	/** The project's points as "nr x y; " in number order. */
+	static String points() {
+		android.database.sqlite.SQLiteDatabase db = project();
+		android.database.Cursor c = db.rawQuery("SELECT nr, x, y FROM points ORDER BY nr", null);
+		StringBuilder s = new StringBuilder();
+		while (c.moveToNext())
+			s.append(c.getString(0)).append(' ').append(c.getDouble(1)).append(' ').append(c.getDouble(2)).append("; ");
+		c.close();
+		db.close();
+		return s.toString();
+	}
+
 	/** Opens the screen of the given title from main's list. */
 	static Activity open(main m, String title) {
 		ListView lv = main.mostCurrent._lv_screens.getObject();

@@ -59,17 +59,6 @@ public class KatZeWspTest extends AppTest {
 		key(kb(), "Enter");
 	}
 
-	static String points() {
-		SQLiteDatabase db = project();
-		Cursor c = db.rawQuery("SELECT nr, x, y FROM points ORDER BY nr", null);
-		StringBuilder s = new StringBuilder();
-		while (c.moveToNext())
-			s.append(c.getString(0)).append(' ').append(c.isNull(1) ? null : c.getDouble(1)).append(' ').append(c.getDouble(2)).append(';');
-		c.close();
-		db.close();
-		return s.toString();
-	}
-
 	/** Saves the points from the sidebar; a button other than 0 answers the question that comes. */
 	static void savePoints(int button) {
 		key(kb(), "Menu");
@@ -143,16 +132,16 @@ public class KatZeWspTest extends AppTest {
 		open(m, "Kąt ze współrzędnych");
 		typeRightAngle();
 		savePoints(0);
-		assertEquals("1 100.0 0.0;2 0.0 0.0;3 0.0 100.0;", points());
+		assertEquals("1 100.0 0.0; 2 0.0 0.0; 3 0.0 100.0; ", points());
 		assertEquals("ref_pkt;ref_map", main._result_str);
 		// A moved: "no" keeps the stored point, "yes" overwrites it.
 		fill(k()._ed_x1, "1");
 		assertEquals("1100.000", k()._ed_x1.getText());
 		savePoints(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals("1 100.0 0.0;2 0.0 0.0;3 0.0 100.0;", points());
+		assertEquals("1 100.0 0.0; 2 0.0 0.0; 3 0.0 100.0; ", points());
 		assertEquals("Punkt 1 już istnieje.", org.robolectric.Shadows.shadowOf(flm.b4a.betterdialogs.BetterDialogs.lastDialog).getTitle());
 		savePoints(DialogInterface.BUTTON_POSITIVE);
-		assertEquals("1 1100.0 0.0;2 0.0 0.0;3 0.0 100.0;", points());
+		assertEquals("1 1100.0 0.0; 2 0.0 0.0; 3 0.0 100.0; ", points());
 		// A and B moved: "all" answers for both.
 		fill(k()._ed_x1, "2");
 		fill(k()._ed_x2, "5");
@@ -161,7 +150,7 @@ public class KatZeWspTest extends AppTest {
 		int dialogs = ShadowDialog.getShownDialogs().size();
 		savePoints(DialogInterface.BUTTON_NEUTRAL);
 		assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
-		assertEquals("1 12100.0 0.0;2 50.0 0.0;3 0.0 100.0;", points());
+		assertEquals("1 12100.0 0.0; 2 50.0 0.0; 3 0.0 100.0; ", points());
 	}
 
 	@Test

@@ -31,16 +31,6 @@ public class PrzecTest extends AppTest {
 		return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
 	}
 
-	static String points() {
-		android.database.sqlite.SQLiteDatabase db = project();
-		Cursor c = db.rawQuery("SELECT nr, x, y FROM points ORDER BY nr", null);
-		StringBuilder s = new StringBuilder();
-		while (c.moveToNext())
-			s.append(c.getString(0)).append(' ').append(c.getDouble(1)).append(' ').append(c.getDouble(2)).append("; ");
-		db.close();
-		return s.toString();
-	}
-
 	@Test
 	public void crossingOfTypedLinesItsSketchAndOfStoredPoints() throws Exception {
 		main m = withProject();

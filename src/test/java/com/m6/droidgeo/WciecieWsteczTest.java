@@ -18,17 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class WciecieWsteczTest extends AppTest {
 	static final String TITLE = "Wcięcie wstecz";
 
-	static String points() {
-		android.database.sqlite.SQLiteDatabase db = project();
-		Cursor c = db.rawQuery("SELECT nr, x, y FROM points ORDER BY nr", null);
-		StringBuilder s = new StringBuilder();
-		while (c.moveToNext())
-			s.append(c.getString(0)).append(' ').append(c.getDouble(1)).append(' ').append(c.getDouble(2)).append("; ");
-		c.close();
-		db.close();
-		return s.toString();
-	}
-
 	/** How many pixels of the sketch (the image view's background) have the colour. */
 	static int pixels(int color) {
 		Bitmap b = ((BitmapDrawable) wciecie_wstecz.mostCurrent._imageview1.getObject().getBackground()).getBitmap();
