@@ -30,16 +30,21 @@ public class BALayout extends ViewGroup {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int right = 0, bottom = 0;
 		for (int i = 0; i < getChildCount(); i++) {
 			View c = getChildAt(i);
 			ViewGroup.LayoutParams lp = c.getLayoutParams();
 			c.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
+			if (lp instanceof LayoutParams) {
+				right = Math.max(right, ((LayoutParams) lp).left + c.getMeasuredWidth());
+				bottom = Math.max(bottom, ((LayoutParams) lp).top + c.getMeasuredHeight());
+			}
 		}
 		// A panel whose size was set (a scroll view's inner panel) keeps it where the parent leaves
-		// the size open.
+		// the size open; one without (a dialog's content) takes the extent of its views.
 		ViewGroup.LayoutParams own = getLayoutParams();
-		setMeasuredDimension(resolveSize(own != null && own.width >= 0 ? own.width : getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(own != null && own.height >= 0 ? own.height : getSuggestedMinimumHeight(), heightMeasureSpec));
+		setMeasuredDimension(resolveSize(own != null && own.width >= 0 ? own.width : right, widthMeasureSpec),
+				resolveSize(own != null && own.height >= 0 ? own.height : bottom, heightMeasureSpec));
 	}
 
 	private static int spec(int size, int parentSpec) {

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,11 +19,18 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 	private ArrayAdapter<String> adapter;
 	private float textSize = 16;
 	private int textColor = Color.BLACK;
-	private int selected;
 
 	@Override
 	protected Spinner createView(Context context) {
-		return new Spinner(context, Spinner.MODE_DROPDOWN);
+		return new Spinner(context, Spinner.MODE_DROPDOWN) {
+			// The drop-down list sets a pick this way, the entry already selected included; the
+			// code's own selection (setSelectedIndex) does not.
+			@Override
+			public void setSelection(int position) {
+				super.setSelection(position);
+				ba.raiseEvent(this, eventName + "_itemclick", position, items.get(position));
+			}
+		};
 	}
 
 	@Override
@@ -43,18 +49,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 		};
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		getObject().setAdapter(adapter);
-		getObject().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-				// A selection that the code made is reported by the platform too: it is not a pick.
-				if (position == selected)
-					return;
-				selected = position;
-				ba.raiseEvent(getObject(), eventName + "_itemclick", position, items.get(position));
-			}
-
-			public void onNothingSelected(AdapterView<?> parent) {
-			}
-		});
 	}
 
 	private View style(View v) {
@@ -80,7 +74,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 	}
 
 	public void setSelectedIndex(int index) {
-		selected = index;
 		getObject().setSelection(index, false);
 	}
 

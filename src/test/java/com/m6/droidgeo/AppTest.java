@@ -160,7 +160,16 @@ public abstract class AppTest {
 	static void screenshot(Activity a, String name) throws java.io.IOException {
 		View root = a.getWindow().getDecorView();
 		android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-		root.draw(new android.graphics.Canvas(b));
+		android.graphics.Canvas canvas = new android.graphics.Canvas(b);
+		root.draw(canvas);
+		// A dialog that is shown lies on top, in the middle of the screen, as its window does.
+		android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		if (d != null && d.isShowing()) {
+			View w = d.getWindow().getDecorView();
+			canvas.drawColor(0x99000000);
+			canvas.translate((root.getWidth() - w.getWidth()) / 2, (root.getHeight() - w.getHeight()) / 2);
+			w.draw(canvas);
+		}
 		try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
 			b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
 		}
