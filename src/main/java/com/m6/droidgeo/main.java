@@ -495,7 +495,7 @@ if ((_result_str).equals("")==anywheresoftware.b4a.keywords.Common.False) {
 _wczytaj_punkty();};
 return "";
 }
-/** The screens, then the new-point entry, then the active project's points by their sort key. */
+/** The screens, then the new-point entry, the saved WMS servers and the active project's points by their sort key. */
 public static String  _wczytaj_punkty() throws Exception{
 int _i = 0;
 anywheresoftware.b4a.sql.SQL _db_sql = null;
@@ -509,10 +509,19 @@ for (_i = 0; _i < _ekrany.getSize(); _i++) {
 mostCurrent._lv_screens.AddSingleLine2(BA.ObjectToString(_ekrany.GetKeyAt(_i)),_ekrany.GetValueAt(_i));
 }
 mostCurrent._lv_screens.AddSingleLine2(_translator._getresourcestring("mnu_new_point"),(Object)(punkt.getObject()));
-if ((_aktywny_projekt).equals("")) { 
-return "";};
 _db_sql = new anywheresoftware.b4a.sql.SQL();
 _db_cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+// The saved WMS servers by name: a server's entry keeps its id as text, a point's as a number.
+_db_sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"wms.lst",anywheresoftware.b4a.keywords.Common.False);
+_db_cursor.setObject(_db_sql.ExecQuery("SELECT id, name FROM wms ORDER BY name"));
+for (_i = 0; _i < _db_cursor.getRowCount(); _i++) {
+_db_cursor.setPosition(_i);
+mostCurrent._lv_screens.AddSingleLine2(_db_cursor.GetString("name"),(Object)(_db_cursor.GetString("id")));
+}
+_db_cursor.Close();
+_db_sql.Close();
+if ((_aktywny_projekt).equals("")) { 
+return "";};
 _db_sql.Initialize(_dir_proj+"/"+_name_dir_proj,_aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 _db_cursor.setObject(_db_sql.ExecQuery("SELECT id, nr, code, x, y FROM points ORDER BY sort, nr"));
 // A point's entry keeps its id as its value; empty coordinates show as empty, swapped as in the editor.
@@ -579,8 +588,12 @@ _editstate = (int) (3);
 if ((_value).equals((Object)(wms_edit.getObject()))) { 
 wms_edit._id_wms = (int) (0);
  };
-// After the screens and the new-point entry come the points: the editor opens on the point's id.
-if (_position>_ekrany.getSize()) { 
+// A server's entry (its id as text) opens the WMS editor on that server; after the screens, the
+// new-point entry and the servers come the points: the point editor opens on the point's id.
+if (_value instanceof String) { 
+wms_edit._id_wms = (int)(BA.ObjectToNumber(_value));
+_value = (Object)(wms_edit.getObject());
+ }else if (_position>_ekrany.getSize()) { 
 _id_pkt = (int)(BA.ObjectToNumber(_value));
 _editstate = (int) (0);
 _value = (Object)(punkt.getObject());

@@ -421,6 +421,8 @@ return "";
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 // The entered name, address and checked layers are saved each time the activity is paused.
 _zapisz_dane();
+// Main's list shows the saved servers: it is reloaded when main comes back.
+mostCurrent._main._result_str = "refresh";
 return "";
 }
 public static String  _activity_resume() throws Exception{
