@@ -177,7 +177,7 @@ _msecondaction = _maction;
 _msecondcaption = _caption;
 _sample = new CanvasWrapper();
 _sample.Initialize((View)(_moverlay.getObject()));
-if (_mportrait) { 
+if (_mportrait && _mhasbottommenu) { 
 _moverlay.AddView((View)(_imgaction2.getObject()),__c.DipToCurrent((int) (8)),(int) (_mchildheight-__c.DipToCurrent((int) (136))),__c.DipToCurrent((int) (32)),__c.DipToCurrent((int) (32)));
 _moverlay.AddView((View)(_paction3.getObject()),__c.DipToCurrent((int) (0)),(int) (_mchildheight-__c.DipToCurrent((int) (144))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  }else {
@@ -192,7 +192,7 @@ _mthirdaction = _maction;
 _mthirdcaption = _caption;
 _sample = new CanvasWrapper();
 _sample.Initialize((View)(_moverlay.getObject()));
-if (_mportrait) { 
+if (_mportrait && _mhasbottommenu) { 
 _moverlay.AddView((View)(_imgaction3.getObject()),__c.DipToCurrent((int) (8)),(int) (_mchildheight-__c.DipToCurrent((int) (184))),__c.DipToCurrent((int) (32)),__c.DipToCurrent((int) (32)));
 _moverlay.AddView((View)(_paction4.getObject()),__c.DipToCurrent((int) (0)),(int) (_mchildheight-__c.DipToCurrent((int) (192))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  }else {
@@ -205,7 +205,7 @@ _imgaction3.setGravity(__c.Gravity.FILL);
 case 3: {
 _mfourthaction = _maction;
 _mfourthcaption = _caption;
-if (_mportrait) { 
+if (_mportrait && _mhasbottommenu) { 
 _moverlay.AddView((View)(_imgaction4.getObject()),__c.DipToCurrent((int) (8)),(int) (_mchildheight-__c.DipToCurrent((int) (232))),__c.DipToCurrent((int) (32)),__c.DipToCurrent((int) (32)));
 _moverlay.AddView((View)(_paction5.getObject()),__c.DipToCurrent((int) (0)),(int) (_mchildheight-__c.DipToCurrent((int) (240))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  }else {
@@ -218,7 +218,7 @@ _imgaction4.setGravity(__c.Gravity.FILL);
 case 4: {
 _mfifthaction = _maction;
 _mfifthcaption = _caption;
-if (_mportrait) { 
+if (_mportrait && _mhasbottommenu) { 
 _moverlay.AddView((View)(_imgaction5.getObject()),__c.DipToCurrent((int) (8)),(int) (_mchildheight-__c.DipToCurrent((int) (280))),__c.DipToCurrent((int) (32)),__c.DipToCurrent((int) (32)));
 _moverlay.AddView((View)(_paction6.getObject()),__c.DipToCurrent((int) (0)),(int) (_mchildheight-__c.DipToCurrent((int) (288))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  }else {
@@ -595,7 +595,7 @@ if (_showmenu) {
 _prightbar.Initialize(ba,"");
 if (_mportrait) { 
 if (_mhasbottommenu) { 
-_sheet.AddView((View)(_prightbar.getObject()),__c.DipToCurrent((int) (48)),(int) (0),__c.PerYToCurrent((float) (100),ba),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)));
+_sheet.AddView((View)(_prightbar.getObject()),__c.DipToCurrent((int) (48)),(int) (0),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.PerYToCurrent((float) (100),ba));
  }else {
 _sheet.AddView((View)(_prightbar.getObject()),(int) (0),__c.DipToCurrent((int) (48)),__c.PerXToCurrent((float) (100),ba),__c.PerYToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)));
  };
@@ -646,7 +646,11 @@ default:
 if (__c.Round2(_y,(int) (0))>__c.DipToCurrent((int) (48))) { 
 _poverflow.RemoveView();
 if (_mportrait) { 
+if (_mhasbottommenu) { 
+_moverlay.AddView((View)(_poverflow.getObject()),(int) (0),(int) (_mchildheight-__c.DipToCurrent((int) (48))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
+ }else {
 _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (40)));
+ };
  }else {
 _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  };
@@ -655,7 +659,11 @@ _poverflow.setColor(__c.Colors.Transparent);
 if (__c.Round2(_x,(int) (0))>__c.DipToCurrent((int) (48))) { 
 _poverflow.RemoveView();
 if (_mportrait) { 
+if (_mhasbottommenu) { 
+_moverlay.AddView((View)(_poverflow.getObject()),(int) (0),(int) (_mchildheight-__c.DipToCurrent((int) (48))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
+ }else {
 _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (40)));
+ };
  }else {
 _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  };
@@ -664,7 +672,11 @@ _poverflow.setColor(__c.Colors.Transparent);
 if (__c.Round2(_x,(int) (0))<0) { 
 _poverflow.RemoveView();
 if (_mportrait) { 
+if (_mhasbottommenu) { 
+_moverlay.AddView((View)(_poverflow.getObject()),(int) (0),(int) (_mchildheight-__c.DipToCurrent((int) (48))),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
+ }else {
 _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (40)));
+ };
  }else {
 _moverlay.AddView((View)(_poverflow.getObject()),__c.PerXToCurrent((float) (100),ba)-__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (48)),__c.DipToCurrent((int) (48)));
  };
