@@ -793,7 +793,7 @@ _yedit.setText(Common.NumberFormat2(_gpt.x,(int) (1),mostCurrent._main._decimals
 _xedit.setText(Common.NumberFormat2(_gpt.x,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
-_xedit.setText("");
+(mostCurrent._main._swapxy ? _yedit : _xedit).setText("");
  };
 if (_gpt.y<1E+20) { 
 if (mostCurrent._main._swapxy) { 
@@ -802,7 +802,7 @@ _xedit.setText(Common.NumberFormat2(_gpt.y,(int) (1),mostCurrent._main._decimals
 _yedit.setText(Common.NumberFormat2(_gpt.y,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
-_yedit.setText("");
+(mostCurrent._main._swapxy ? _xedit : _yedit).setText("");
  };
 _recalculate();
 return Common.True;
