@@ -105,6 +105,7 @@ database.ExecNonQuery2("INSERT INTO points VALUES(?, ?, ?, ?, ?, ?, ?, ?)",anywh
 database.ExecNonQuery2("INSERT INTO points VALUES(?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(11),(Object)(""),(Object)("1032"),(Object)(358483.2),(Object)(359662.6),(Object)(0),(Object)(51.0759576299454),(Object)(16.9960659689293)}));
 database.ExecNonQuery2("INSERT INTO points VALUES(?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(12),(Object)(""),(Object)("1033"),(Object)(358473.2),(Object)(359657.5),(Object)(0),(Object)(51.0758664861675),(Object)(16.9959970762855)}));
  };
+_rec.Close();
 return "";
 }
 public static String  _create_table(BA _ba) throws Exception{
@@ -306,6 +307,7 @@ while (_stmt.Step()) {
 _srids.Add((Object)(_stmt.ColumnInt((int) (0))));
 main.mostCurrent._sp_dlg_add_proj_uklad.Add(_stmt.ColumnString((int) (1)));
 }
+_stmt.Close();
 _db.Close();
 final android.app.AlertDialog _dlg = new android.app.AlertDialog.Builder(_ba.context).setTitle(mostCurrent.mainModule._translator._getresourcestring("mnu_new_project")).setView((android.view.View)(_pnl.getObject())).setPositiveButton(mostCurrent.mainModule._translator._getresourcestring("dlg_ok"),null).setNegativeButton(mostCurrent.mainModule._translator._getresourcestring("dlg_cancel"),null).create();
 _dlg.show();
@@ -382,6 +384,7 @@ final int step8 = 1;
 final int limit8 = (int) (_rec.getRowCount()-1);
  for (_i = (int) (0); (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8)) ) {
 _rec.setPosition(_i);
+if (_rec.GetString("x")== null || _rec.GetString("y")== null) continue;
 _pkt.x = _rec.GetDouble("x");
 _pkt.y = _rec.GetDouble("y");
 // y is placed first and x second in the WKT point, which is transformed to EPSG 4326.
@@ -398,11 +401,13 @@ _lon1 = _s.substring(_y1,_s.indexOf(")"));
 _sql2.ExecNonQuery2("UPDATE points SET lat=?, lon=? where id="+BA.NumberToString(_rec.GetInt("id")),anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_lon1),(Object)(_lat1)}));
  }
 ;
+_st.Close();
  }
 };
 _rec.Close();
 _sql1.Close();
 _sql2.Close();
+_database1.Close();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  };
 return "";

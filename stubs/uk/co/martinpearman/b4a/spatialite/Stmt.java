@@ -45,6 +45,13 @@ public class Stmt {
 		return currentRow().getInt(column + 1);
 	}
 
+	/** Releases the statement and its rows; a later Step fails. */
+	public void Close() throws SQLException {
+		rows = null;
+		if (statement != null)
+			statement.close();
+	}
+
 	private ResultSet currentRow() {
 		if (rows == null)
 			throw new IllegalStateException("No current row: call Step and check that it returned true.");
