@@ -125,7 +125,7 @@ return "";
 }
 public String  _slide(float _target,int _duration,final String _donesub) throws Exception{
 View _v = (View)(_pnlsidebar.getObject());
-_v.animate().cancel();
+_v.animate().setListener(null).cancel();
 _v.animate().translationX(_target).setDuration((long) (_duration)).setListener(new AnimatorListenerAdapter() {
 @Override
 public void onAnimationEnd(Animator _animation) {
