@@ -22,7 +22,7 @@ public class LS_punkty3 {
 		vwHashMap.get("cb").vw.setWidth((int)(40.0 *scale ));
 		vwHashMap.get("lb_nr").vw.setLeft((int)(40.0 *scale ));
 		vwHashMap.get("lb_nr").vw.setTop(0);
-		vwHashMap.get("lb_nr").vw.setHeight((int)(40.0 *scale ));
+		vwHashMap.get("lb_nr").vw.setHeight((int)(30.0 *scale ));
 		vwHashMap.get("lb_nr").vw.setWidth((int)(160.0 * scale ));
 		vwHashMap.get("lb_kod").vw.setLeft((int)(40.0 * scale ));
 		vwHashMap.get("lb_kod").vw.setTop((int)(30.0 * scale));
