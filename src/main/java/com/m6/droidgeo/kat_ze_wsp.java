@@ -811,7 +811,11 @@ _ey.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurre
 _ex.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 }else {
+if (mostCurrent.main._swapxy) { 
+_ey.setText("");
+}else {
 _ex.setText("");
+}
 }
 if (_pkt.y<1e+20) { 
 if (mostCurrent.main._swapxy) { 
@@ -820,7 +824,11 @@ _ex.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurre
 _ey.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
 }
 }else {
+if (mostCurrent.main._swapxy) { 
+_ex.setText("");
+}else {
 _ey.setText("");
+}
 }
 _updatecalculation();
 return true;
