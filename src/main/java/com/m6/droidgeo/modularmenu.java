@@ -136,6 +136,7 @@ return "";
 }
 public String  _animationhide_animationend() throws Exception{
 _menupanel.setVisible(__c.False);
+_menupanel.RemoveView();
 _animating = __c.False;
 _shown = __c.False;
 // The pending sub is cleared only once it has been called, so a name with no matching sub stays
@@ -386,7 +387,7 @@ public int  _getitemcount() throws Exception{
 if (_items.getSize()==0) { 
 if (true) return (int) (0);
  }else {
-if (true) return (int) (_items.getSize()/(double)_stride+1);
+if (true) return (int) (_items.getSize()/(double)_stride);
  };
 return 0;
 }
