@@ -374,9 +374,13 @@ _p = korekta.transformCoordinates(_ba,_p2.x,_p2.y,_zoneend,1);
 _p = _p2;
  };
  };
+_smt.Close();
  } 
        catch (Exception e) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e);
+ }
+       finally {
+_db.Close();
  };
 return _p;
 }
