@@ -51,7 +51,7 @@ if (true) return _default;
 // The database path is dir_proj/name_dir_proj/<active project>.dgeo. The False flag opens only an
 // existing file and never creates one.
 _asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
-_rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
+try { _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
 // Any nonzero v_int reads as true, so 1, -1 and 5 all give true. A missing row leaves the default
@@ -62,7 +62,8 @@ _default = anywheresoftware.b4a.keywords.Common.False;
 _default = anywheresoftware.b4a.keywords.Common.True;
  };
  };
-_asql.Close();
+ } finally { if (_rs.IsInitialized()) _rs.Close();
+_asql.Close(); }
  };
 if (true) return _default;
 return false;
@@ -80,12 +81,13 @@ if ((mostCurrent.mainModule._aktywny_projekt).equals("")) {
 if (true) return _default;
  }else {
 _asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
-_rs.setObject(_asql.ExecQuery2("SELECT v_float  FROM params WHERE name=?",new String[]{_opcja_name}));
+try { _rs.setObject(_asql.ExecQuery2("SELECT v_float  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
 _default = _rs.GetDouble("v_float");
  };
-_asql.Close();
+ } finally { if (_rs.IsInitialized()) _rs.Close();
+_asql.Close(); }
  };
 if (true) return _default;
 return 0;
@@ -103,12 +105,13 @@ if ((mostCurrent.mainModule._aktywny_projekt).equals("")) {
 if (true) return _default;
  }else {
 _asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
-_rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
+try { _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
 _default = _rs.GetInt("v_int");
  };
-_asql.Close();
+ } finally { if (_rs.IsInitialized()) _rs.Close();
+_asql.Close(); }
  };
 if (true) return _default;
 return 0;
@@ -125,12 +128,13 @@ _default = 0;
 if ((_dbname).equals("")) { 
  }else {
 _asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,_dbname,anywheresoftware.b4a.keywords.Common.False);
-_rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
+try { _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
 _default = _rs.GetInt("v_int");
  };
-_asql.Close();
+ } finally { if (_rs.IsInitialized()) _rs.Close();
+_asql.Close(); }
  };
 // The value is returned as text, so 12 becomes "12".
 if (true) return BA.NumberToString(_default);
@@ -192,6 +196,7 @@ _asql.ExecNonQuery2("UPDATE params SET v_int="+BA.NumberToString(_v_int)+" WHERE
  }else {
 _asql.ExecNonQuery2("INSERT INTO params (name, v_int) values(?,"+BA.NumberToString(_v_int)+")",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_opcja_name)}));
  };
+_rs.Close();
 _asql.Close();
  };
 return "";
@@ -213,6 +218,7 @@ _asql.ExecNonQuery2("UPDATE params SET v_float=? WHERE name=?",anywheresoftware.
  }else {
 _asql.ExecNonQuery2("INSERT INTO params (name, v_float) values(?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_opcja_name),(Object)(_val)}));
  };
+_rs.Close();
 _asql.Close();
  };
 return "";
@@ -235,6 +241,7 @@ _asql.ExecNonQuery2("UPDATE params SET v_int="+BA.NumberToString(_val)+" WHERE n
  }else {
 _asql.ExecNonQuery2("INSERT INTO params (name, v_int) values(?,"+BA.NumberToString(_val)+")",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_opcja_name)}));
  };
+_rs.Close();
 _asql.Close();
  };
 return "";
@@ -277,11 +284,13 @@ _res = "";
 if (_stmt.Step()) { 
 _res = _stmt.ColumnString((int) (0));
  };
+_stmt.Close();
 _db.Close();
 if (true) return _res;
  } 
        catch (Exception e33) {
 			(ba.processBA != null ? ba.processBA : ba).setLastException(e33);
+try { _db.Close(); } catch (Exception e34) { }
 if (true) return "";
  };
 return "";
