@@ -856,7 +856,10 @@ _edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.
 else {
 _edx.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));};
  }else {
-_edx.setText((Object)(""));
+if (main._swapxy) { 
+_edy.setText((Object)(""));}
+else {
+_edx.setText((Object)(""));};
  };
 if (_punkt.y<1e+20) { 
 if (main._swapxy) { 
@@ -864,7 +867,10 @@ _edx.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.
 else {
 _edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));};
  }else {
-_edy.setText((Object)(""));
+if (main._swapxy) { 
+_edx.setText((Object)(""));}
+else {
+_edy.setText((Object)(""));};
  };
 _refreshall();
  }else {
@@ -1107,10 +1113,16 @@ _punkt.h = 1e+20;
 _punkt.kod = "";
 _punkt.nr = BA.ObjectToString(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_1")));
 if (anywheresoftware.b4a.keywords.Common.IsNumber(BA.ObjectToString(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_2"))))) { 
-_punkt.x = (double)(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_2"))));
+if (main._swapxy) { 
+_punkt.y = (double)(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_2"))));}
+else {
+_punkt.x = (double)(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_2"))));};
  };
 if (anywheresoftware.b4a.keywords.Common.IsNumber(BA.ObjectToString(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_3"))))) { 
-_punkt.y = (double)(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_3"))));
+if (main._swapxy) { 
+_punkt.x = (double)(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_3"))));}
+else {
+_punkt.y = (double)(BA.ObjectToNumber(mostCurrent._datamap.Get((Object)(BA.NumberToString(_i)+"_3"))));};
  };
 cg_db._savepoint(mostCurrent.activityBA,_punkt);
  }

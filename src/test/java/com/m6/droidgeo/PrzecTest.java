@@ -193,5 +193,20 @@ public class PrzecTest extends AppTest {
 		assertEquals("5000.000", p._ed_y1.getText());
 		assertEquals("3166.667", p._ed_x5.getText());
 		assertEquals("5066.667", p._ed_y5.getText());
+		// Saved, each point keeps its stored x and y.
+		type(kb, "5");
+		key(kb, "Menu");
+		clickItem(p._list_menu.getObject(), 0);
+		assertEquals("11 5000.0 3000.0; 12 5100.0 3250.0; 13 5150.0 3000.0; 14 5000.0 3300.0; 5 5066.667 3166.667; ", points());
+		// A point without x, loaded over 14: its y is shown first and the x field is emptied.
+		android.database.sqlite.SQLiteDatabase db = project();
+		db.execSQL("INSERT INTO points (nr, code, y) VALUES ('15', '', 3400)");
+		db.close();
+		p._ed_nr4.setText("15");
+		p._ed_nr4.getObject().requestFocus();
+		key(kb, "Enter");
+		assertEquals("3400.000", p._ed_x4.getText());
+		assertEquals("", p._ed_y4.getText());
+		assertEquals("", p._ed_x5.getText());
 	}
 }
