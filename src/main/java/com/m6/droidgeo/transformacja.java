@@ -1083,6 +1083,8 @@ _fav_epsg.Put((Object)("e"+BA.NumberToString(_i)),(Object)(_stmt.ColumnInt(0)));
 _fav_epsg.Put((Object)("n"+BA.NumberToString(_i)),(Object)(_stmt.ColumnString(1)));
  }
 ;
+_stmt.Close();
+_db.Close();
 {
 final int _last = (int) (_fav_epsg.getSize()/(double)2);
 for (_i = 1 ; _i <= _last; _i++) {
