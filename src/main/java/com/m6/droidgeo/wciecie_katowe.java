@@ -789,7 +789,11 @@ _y.setText(Common.NumberFormat2(_pkt.x,(int) (1),mostCurrent._main._decimalsxy,m
 _x.setText(Common.NumberFormat2(_pkt.x,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
+if (mostCurrent._main._swapxy) { 
+_y.setText("");
+ }else {
 _x.setText("");
+ };
  };
 if (_pkt.y<1E20) { 
 if (mostCurrent._main._swapxy) { 
@@ -798,7 +802,11 @@ _x.setText(Common.NumberFormat2(_pkt.y,(int) (1),mostCurrent._main._decimalsxy,m
 _y.setText(Common.NumberFormat2(_pkt.y,(int) (1),mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,Common.False));
  };
  }else {
+if (mostCurrent._main._swapxy) { 
+_x.setText("");
+ }else {
 _y.setText("");
+ };
  };
 // Loading a point recomputes C right away.
 _calcfourthpoint();
