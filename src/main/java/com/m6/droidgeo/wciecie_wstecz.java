@@ -565,6 +565,7 @@ mostCurrent._ed_nr1.setText("");
 mostCurrent._ed_x1.setText("");
 mostCurrent._ed_y1.setText("");
 mostCurrent._ed_nr1.RequestFocus();
+_calcresection();
 return "";
 }
 public static String  _btncls2_click() throws Exception{
@@ -572,6 +573,7 @@ mostCurrent._ed_nr2.setText("");
 mostCurrent._ed_x2.setText("");
 mostCurrent._ed_y2.setText("");
 mostCurrent._ed_nr2.RequestFocus();
+_calcresection();
 return "";
 }
 public static String  _btncls3_click() throws Exception{
@@ -579,6 +581,7 @@ mostCurrent._ed_nr3.setText("");
 mostCurrent._ed_x3.setText("");
 mostCurrent._ed_y3.setText("");
 mostCurrent._ed_nr3.RequestFocus();
+_calcresection();
 return "";
 }
 public static String  _btndel_click() throws Exception{
@@ -819,7 +822,7 @@ _ed2.setText(Common.NumberFormat2(_t1.x,1,mostCurrent._main._decimalsxy,mostCurr
 _ed1.setText(Common.NumberFormat2(_t1.x,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  };
  }else {
-_ed1.setText("");
+(mostCurrent._main._swapxy ? _ed2 : _ed1).setText("");
  };
 if (_t1.y<1.0E+20) { 
 if (mostCurrent._main._swapxy) { 
@@ -828,7 +831,7 @@ _ed1.setText(Common.NumberFormat2(_t1.y,1,mostCurrent._main._decimalsxy,mostCurr
 _ed2.setText(Common.NumberFormat2(_t1.y,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
  };
  }else {
-_ed2.setText("");
+(mostCurrent._main._swapxy ? _ed1 : _ed2).setText("");
  };
 _calcresection();
 return true;

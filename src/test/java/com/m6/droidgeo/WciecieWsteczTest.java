@@ -72,6 +72,7 @@ public class WciecieWsteczTest extends AppTest {
 		assertEquals("1 800.0 700.0; 10 500.004 600.0; 2 650.0 1000.0; 3 200.0 900.0; ", points());
 		// An input left empty: no station, the placeholder again.
 		w._btncls3.getObject().performClick();
+		assertEquals("", w._ed_x5.getText());
 		type(kb, "4");
 		assertEquals("", w._ed_x3.getText());
 		assertEquals("", w._ed_x5.getText());
