@@ -441,6 +441,8 @@ _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM wms 
 _cursor1.setPosition((int) (0));
 mostCurrent._ed_nazwa.setText(_cursor1.GetString("name"));
 mostCurrent._ed_adres.setText(_cursor1.GetString("adres"));
+_cursor1.Close();
+_sql1.Close();
  };
  } 
        catch (Exception e) {
@@ -462,12 +464,14 @@ return "";
 }
 public static String  _btn_sel_all_click() throws Exception{
 mostCurrent._db.ExecNonQuery("UPDATE wms_layer set tg=1 WHERE id_wms="+BA.NumberToString(_id_wms));
+if (mostCurrent._cursor.IsInitialized()) mostCurrent._cursor.Close();
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._db.ExecQuery("SELECT * FROM wms_layer where id_wms="+BA.NumberToString(_id_wms))));
 mostCurrent._listview.RefreshContent();
 return "";
 }
 public static String  _btn_unsel_all_click() throws Exception{
 mostCurrent._db.ExecNonQuery("UPDATE wms_layer set tg=0 WHERE id_wms="+BA.NumberToString(_id_wms));
+if (mostCurrent._cursor.IsInitialized()) mostCurrent._cursor.Close();
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._db.ExecQuery("SELECT * FROM wms_layer where id_wms="+BA.NumberToString(_id_wms))));
 mostCurrent._listview.RefreshContent();
 return "";
@@ -502,6 +506,7 @@ Common.Log(Common.LastException(mostCurrent.activityBA).getMessage());
  };
 // The cursor is re-queried and the list refreshed, so later rows show the updated tg value.
 mostCurrent._db.EndTransaction();
+mostCurrent._cursor.Close();
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._db.ExecQuery("SELECT * FROM wms_layer where id_wms="+BA.NumberToString(_id_wms))));
 mostCurrent._listview.RefreshContent();
  };
@@ -563,6 +568,7 @@ public static String  _make_ulv() throws Exception{
 // The list is cleared and refilled with one item per layer row of the current server. Item content
 // is read from _cursor when each item is filled.
 mostCurrent._listview.ClearContent(mostCurrent.activityBA);
+if (mostCurrent._cursor.IsInitialized()) mostCurrent._cursor.Close();
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._db.ExecQuery("SELECT * FROM wms_layer where id_wms="+BA.NumberToString(_id_wms))));
 mostCurrent._listview.BulkAddItems(mostCurrent._cursor.getRowCount(),"Servers",(int) (0));
 return "";
