@@ -774,7 +774,11 @@ _ed_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.x,(int) (1
 _ed_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  };
  }else {
+if (main._swapxy) { 
+_ed_y.setText("");
+ }else {
 _ed_x.setText("");
+ };
  };
 if (_pnt.y<1.0E+20) { 
 if (main._swapxy) { 
@@ -783,7 +787,11 @@ _ed_x.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.y,(int) (1
 _ed_y.setText(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pnt.y,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False));
  };
  }else {
+if (main._swapxy) { 
+_ed_x.setText("");
+ }else {
 _ed_y.setText("");
+ };
  };
 // Every successful lookup also recomputes the result and the preview.
 _computepoint();
