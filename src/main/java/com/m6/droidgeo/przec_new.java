@@ -581,6 +581,7 @@ mostCurrent._ed_nr1.setText((Object)(""));
 mostCurrent._ed_x1.setText((Object)(""));
 mostCurrent._ed_y1.setText((Object)(""));
 mostCurrent._ed_nr1.RequestFocus();
+_refreshall();
 return "";
 }
 public static String  _btncls2_click() throws Exception{
@@ -588,6 +589,7 @@ mostCurrent._ed_nr2.setText((Object)(""));
 mostCurrent._ed_x2.setText((Object)(""));
 mostCurrent._ed_y2.setText((Object)(""));
 mostCurrent._ed_nr2.RequestFocus();
+_refreshall();
 return "";
 }
 public static String  _btncls3_click() throws Exception{
@@ -595,6 +597,7 @@ mostCurrent._ed_nr3.setText((Object)(""));
 mostCurrent._ed_x3.setText((Object)(""));
 mostCurrent._ed_y3.setText((Object)(""));
 mostCurrent._ed_nr3.RequestFocus();
+_refreshall();
 return "";
 }
 public static String  _btncls4_click() throws Exception{
@@ -602,6 +605,7 @@ mostCurrent._ed_nr4.setText((Object)(""));
 mostCurrent._ed_x4.setText((Object)(""));
 mostCurrent._ed_y4.setText((Object)(""));
 mostCurrent._ed_nr4.RequestFocus();
+_refreshall();
 return "";
 }
 /**

@@ -545,6 +545,7 @@ mostCurrent._ed_nr1.setText("");
 mostCurrent._ed_x1.setText("");
 mostCurrent._ed_y1.setText("");
 mostCurrent._ed_nr1.RequestFocus();
+_calcfourthpoint();
 return "";
 }
 public static String  _btncls2_click() throws Exception{
@@ -552,6 +553,7 @@ mostCurrent._ed_nr2.setText("");
 mostCurrent._ed_x2.setText("");
 mostCurrent._ed_y2.setText("");
 mostCurrent._ed_nr2.RequestFocus();
+_calcfourthpoint();
 return "";
 }
 public static String  _btndel_click() throws Exception{
