@@ -38,7 +38,7 @@ public ListViewWrapper _menulist = null;
 public boolean _locked = false;
 public boolean _animating = false;
 public boolean _shown = false;
-public int _eventid = 0;
+public int _maxrows = 0;
 public int _menuwidth = 0;
 public int _lastindex = 0;
 public int _animduration = 0;
@@ -189,7 +189,7 @@ _menulist = new ListViewWrapper();
 _locked = false;
 _animating = false;
 _shown = false;
-_eventid = 0;
+_maxrows = 0;
 _menuwidth = 0;
 _lastindex = 0;
 _animduration = 0;
@@ -218,16 +218,16 @@ return "";
 }
 public int  _getheight() throws Exception{
 float _itemheight = (float) (_menulist.getSingleLineLayout().getItemHeight()+1.5f);
-// Rows are capped by the entry count, by _eventid, and by how many rows fit in the screen height
+// Rows are capped by the entry count, by _maxrows, and by how many rows fit in the screen height
 // less half the margin.
-int _rows = (int) (__c.Min(_items.getSize()/(double)_stride,_eventid));
+int _rows = (int) (__c.Min(_items.getSize()/(double)_stride,_maxrows));
 if (_rows>(__c.PerYToCurrent((float) (100),ba)-_margin/(double)2)/(double)_itemheight) { 
 _rows = (int) ((__c.PerYToCurrent((float) (100),ba)-_margin/(double)2)/(double)_itemheight);};
 // For example, an item height of 48 becomes 49.5, and 3 rows give 3*49.5+5-1.5 = 152.
 if (true) return (int) (_rows*_itemheight+5-1.5f);
 return 0;
 }
-public String  _initialize(BA _ba,int _eventid,int _basesize,ActivityWrapper _activity,Object _activitycallback) throws Exception{
+public String  _initialize(BA _ba,int _maxrows,int _basesize,ActivityWrapper _activity,Object _activitycallback) throws Exception{
 innerInitialize(_ba);
 // The stride must stay 4 to match the four slots written per entry.
 _stride = (int) (4);
@@ -237,7 +237,7 @@ _graycolor = __c.Colors.Gray;
 _darkcolor = __c.Colors.RGB((int) (50),(int) (50),(int) (50));
 _textcolor = __c.Colors.White;
 this._basesize = _basesize;
-this._eventid = _eventid;
+this._maxrows = _maxrows;
 this._activity = _activity;
 _callback = _activitycallback;
 _lastindex = _animpanel.length-1;
