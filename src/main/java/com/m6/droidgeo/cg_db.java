@@ -19,38 +19,38 @@ public class cg_db
     public Common common = null;
     public dateutils dateUtils = null;
     public httputils2service httpService = null;
-    public main mainModule = null;
-    public obl oblModule = null;
-    public transformacja transformModule = null;
-    public opcjedlg optionsDialog = null;
-    public opcje optionsModule = null;
-    public wmsy wmsModule = null;
+    public main _main = null;
+    public obl _obl = null;
+    public transformacja _transformacja = null;
+    public opcjedlg _opcjedlg = null;
+    public opcje _opcje = null;
+    public wmsy _wmsy = null;
     public exp_txt _exp_txt = null;
     public imp_txt _imp_txt = null;
-    public scale scaleModule = null;
+    public scale _scale = null;
     public epsg_list _epsg_list = null;
-    public korekta correctionModule = null;
-    public dropbox dropboxModule = null;
+    public korekta _korekta = null;
+    public dropbox _dropbox = null;
     public xn_crypt _xn_crypt = null;
-    public punkt pointModule = null;
+    public punkt _punkt = null;
     public box_dgeo _box_dgeo = null;
     public epsg_list_edit _epsg_list_edit = null;
-    public pomiarpkt surveyPointModule = null;
-    public about aboutModule = null;
+    public pomiarpkt _pomiarpkt = null;
+    public about _about = null;
     public pc_connect _pc_connect = null;
     public wms_edit _wms_edit = null;
-    public filetranser fileTransfer = null;
-    public azymut azimuthModule = null;
-    public downloaderservice downloaderService = null;
+    public filetranser _filetranser = null;
+    public azymut _azymut = null;
+    public downloaderservice _downloaderservice = null;
     public przec_new _przec_new = null;
     public wciecie_liniowe _wciecie_liniowe = null;
-    public tabela tableModule = null;
-    public rysunek drawingModule = null;
+    public tabela _tabela = null;
+    public rysunek _rysunek = null;
     public wciecie_katowe _wciecie_katowe = null;
     public wciecie_wstecz _wciecie_wstecz = null;
     public kat_ze_wsp _kat_ze_wsp = null;
-    public ninepatch ninePatchModule = null;
-    public dbutils dbUtils = null;
+    public ninepatch _ninepatch = null;
+    public dbutils _dbutils = null;
     /**
      * One point: number, code and x, y, h. _loadpoint and _savepoint use 1e20 to mean an empty
      * coordinate.
@@ -111,11 +111,11 @@ return "";
 public static String  _create_table(BA _ba) throws Exception{
 anywheresoftware.b4a.sql.SQL _sql1 = null;
 // Does nothing when no project is active.
-if ((mostCurrent.mainModule._aktywny_projekt).equals("") == false) { 
+if ((mostCurrent._main._aktywny_projekt).equals("") == false) { 
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 // Project files live at dir_proj/name_dir_proj/<project>.dgeo. False means the file is not created
 // when missing.
-_sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_sql1.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 _sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS z_azd (naz TEXT, nr1 TEXT, x1 REAL, y1 REAL, h1 REAL, nr2 TEXT, x2 REAL, y2 REAL, h2 REAL)");
 _sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS z_prze (naz TEXT, zad TEXT)");
 _sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS z_trans (naz TEXT, zad TEXT)");
@@ -152,11 +152,11 @@ Object _lon = null;
 cg_db._geo_t _latlon = null;
 String _sort = "";
 _ist = false;
-if ((mostCurrent.mainModule._aktywny_projekt).equals("") == false && (_pkt.nr).equals("") == false) { 
+if ((mostCurrent._main._aktywny_projekt).equals("") == false && (_pkt.nr).equals("") == false) { 
 _adr = new flm.b4a.betterdialogs.BetterDialogs();
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 _rec = new SQL.CursorWrapper();
-_sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_sql1.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 // The number is compared upper-cased on both sides, so "p1" finds "P1".
 _rec.setObject(_sql1.ExecQuery2("SELECT * FROM points where (upper(nr)=?)",new String[]{_pkt.nr.toUpperCase()}));
 // comparison tolerances, indexed by the precision settings
@@ -193,9 +193,9 @@ _pkt2.h = _rec.GetDouble("h");
 // the stored values.
 if (_pkt.x<1E20 && _pkt.y<1E20) { 
 // the stored point differs when a coordinate is off by at least the tolerance
-if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.x-_pkt2.x)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._decimalsxy))) { 
+if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.x-_pkt2.x)>=BA.ObjectToNumber(_wsp.Get(mostCurrent._main._decimalsxy))) { 
 _ist = anywheresoftware.b4a.keywords.Common.False;
- }else if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.y-_pkt2.y)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._decimalsxy))) { 
+ }else if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.y-_pkt2.y)>=BA.ObjectToNumber(_wsp.Get(mostCurrent._main._decimalsxy))) { 
 _ist = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
@@ -204,7 +204,7 @@ _pkt.x = _pkt2.x;
 _pkt.y = _pkt2.y;
  };
 if (_pkt.h<1E20) { 
-if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.h-_pkt2.h)>=BA.ObjectToNumber(_wsp.Get(mostCurrent.mainModule._decimalsh))) { 
+if (anywheresoftware.b4a.keywords.Common.Abs(_pkt.h-_pkt2.h)>=BA.ObjectToNumber(_wsp.Get(mostCurrent._main._decimalsh))) { 
 _ist = anywheresoftware.b4a.keywords.Common.False;
  };
  }else {
@@ -216,7 +216,7 @@ _pkt.h = _pkt2.h;
 // _dobazy_zastap_wszystkie is set, later calls skip it. In this file only _process_globals clears
 // the flag.
 if (_rec.getRowCount()>0 && _ist==anywheresoftware.b4a.keywords.Common.False && _dobazy_zastap_wszystkie==anywheresoftware.b4a.keywords.Common.False) { 
-_ans = _adr.MsgBox(mostCurrent.mainModule._translator._getresourcestringwithparams("msg_point_exist",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_pkt.nr})),mostCurrent.mainModule._translator._getresourcestring("msg_point_overwrite"),mostCurrent.mainModule._translator._getresourcestring("dlg_yes"),mostCurrent.mainModule._translator._getresourcestring("dlg_all"),mostCurrent.mainModule._translator._getresourcestring("dlg_no"),anywheresoftware.b4a.keywords.Common.Null,_ba);
+_ans = _adr.MsgBox(mostCurrent._main._translator._getresourcestringwithparams("msg_point_exist",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_pkt.nr})),mostCurrent._main._translator._getresourcestring("msg_point_overwrite"),mostCurrent._main._translator._getresourcestring("dlg_yes"),mostCurrent._main._translator._getresourcestring("dlg_all"),mostCurrent._main._translator._getresourcestring("dlg_no"),anywheresoftware.b4a.keywords.Common.Null,_ba);
 // the "all" button answers cancel and overwrites every following point
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL) { 
 _dobazy_zastap_wszystkie = anywheresoftware.b4a.keywords.Common.True;
@@ -253,11 +253,11 @@ _lon = anywheresoftware.b4a.keywords.Common.Null;
 if (_x != null && _y != null) { 
 _latlon.x = BA.ObjectToNumber(_x);
 _latlon.y = BA.ObjectToNumber(_y);
-_latlon = mostCurrent.oblModule._transformpoint(_ba,_latlon,mostCurrent.mainModule._aktywny_epsg,(int) (4326),anywheresoftware.b4a.keywords.Common.True);
+_latlon = mostCurrent._obl._transformpoint(_ba,_latlon,mostCurrent._main._aktywny_epsg,(int) (4326),anywheresoftware.b4a.keywords.Common.True);
 _lat = _latlon.x;
 _lon = _latlon.y;
  };
-_sort = mostCurrent.oblModule._padnameparts(_ba,_pkt.nr);
+_sort = mostCurrent._obl._padnameparts(_ba,_pkt.nr);
 // A null code is stored as an empty string.
 if (_pkt.kod== null) { 
 _pkt.kod = "";};
@@ -295,8 +295,8 @@ _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnl.Initialize(_ba,"");
 _pnl.SetLayout((int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (280)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (190)));
 _pnl.LoadLayout("dlg_add_proj",_ba);
-main.mostCurrent._lb_dlg_add_proj_name.setText(mostCurrent.mainModule._translator._getresourcestring("lbl_project_name"));
-main.mostCurrent._lb_dlg_add_proj_uklad.setText(mostCurrent.mainModule._translator._getresourcestring("lbl_project_system"));
+main.mostCurrent._lb_dlg_add_proj_name.setText(mostCurrent._main._translator._getresourcestring("lbl_project_name"));
+main.mostCurrent._lb_dlg_add_proj_uklad.setText(mostCurrent._main._translator._getresourcestring("lbl_project_system"));
 _srids.Initialize();
 _db = new Database();
 _c = new Constants();
@@ -309,7 +309,7 @@ main.mostCurrent._sp_dlg_add_proj_uklad.Add(_stmt.ColumnString((int) (1)));
 }
 _stmt.Close();
 _db.Close();
-final android.app.AlertDialog _dlg = new android.app.AlertDialog.Builder(_ba.context).setTitle(mostCurrent.mainModule._translator._getresourcestring("mnu_new_project")).setView((android.view.View)(_pnl.getObject())).setPositiveButton(mostCurrent.mainModule._translator._getresourcestring("dlg_ok"),null).setNegativeButton(mostCurrent.mainModule._translator._getresourcestring("dlg_cancel"),null).create();
+final android.app.AlertDialog _dlg = new android.app.AlertDialog.Builder(_ba.context).setTitle(mostCurrent._main._translator._getresourcestring("mnu_new_project")).setView((android.view.View)(_pnl.getObject())).setPositiveButton(mostCurrent._main._translator._getresourcestring("dlg_ok"),null).setNegativeButton(mostCurrent._main._translator._getresourcestring("dlg_cancel"),null).create();
 _dlg.show();
 anywheresoftware.b4a.Msgbox.track(_dlg);
 _dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(new android.view.View.OnClickListener() {
@@ -328,11 +328,11 @@ public static boolean  _dlg_add_proj_ok(BA _ba,anywheresoftware.b4a.objects.coll
 String _nazwa = "";
 _nazwa = main.mostCurrent._ed_dlg_add_proj_name.getText().trim();
 if ((_nazwa).equals("")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(mostCurrent.mainModule._translator._getresourcestring("msg_project_name_empty"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(mostCurrent._main._translator._getresourcestring("msg_project_name_empty"),anywheresoftware.b4a.keywords.Common.False);
 return anywheresoftware.b4a.keywords.Common.False;
  };
-mostCurrent.mainModule._aktywny_projekt = _nazwa;
-mostCurrent.mainModule._aktywny_epsg = (int)(BA.ObjectToNumber(_srids.Get(main.mostCurrent._sp_dlg_add_proj_uklad.getSelectedIndex())));
+mostCurrent._main._aktywny_projekt = _nazwa;
+mostCurrent._main._aktywny_epsg = (int)(BA.ObjectToNumber(_srids.Get(main.mostCurrent._sp_dlg_add_proj_uklad.getSelectedIndex())));
 _zaloz_nowy_projekt(_ba,_nazwa);
 anywheresoftware.b4a.keywords.Common.CallSubNew2(_ba,main.getObject(),"otworz_projekt",(Object)(_nazwa));
 return anywheresoftware.b4a.keywords.Common.True;
@@ -359,7 +359,7 @@ String _s = "";
 int _y1 = 0;
 String _lat1 = "";
 String _lon1 = "";
-if ((mostCurrent.mainModule._aktywny_projekt).equals("") == false) { 
+if ((mostCurrent._main._aktywny_projekt).equals("") == false) { 
 _database1 = new Database();
 _database1.Initialize();
 _c = new Constants();
@@ -371,12 +371,12 @@ _pkt.Initialize();
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 _sql2 = new anywheresoftware.b4a.sql.SQL();
 _rec = new SQL.CursorWrapper();
-_sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_sql1.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 // Updates go through a second connection while the cursor from _sql1 is still being iterated.
-_sql2.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_sql2.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 _rec.setObject(_sql1.ExecQuery("SELECT id,x,y FROM points"));
 // DoEvents lets the progress dialog show before the loop blocks.
-anywheresoftware.b4a.keywords.Common.ProgressDialogShow(_ba,mostCurrent.mainModule._translator._getresourcestring("msg_points_recalc"));
+anywheresoftware.b4a.keywords.Common.ProgressDialogShow(_ba,mostCurrent._main._translator._getresourcestring("msg_points_recalc"));
 anywheresoftware.b4a.keywords.Common.DoEvents();
 {
 final int step8 = 1;
@@ -445,14 +445,14 @@ return false;
  */
 public static String  _zaloz_nowy_projekt(BA _ba,String _folder_proj) throws Exception{
 anywheresoftware.b4a.sql.SQL _sql1 = null;
-anywheresoftware.b4a.keywords.Common.File.MakeDir(mostCurrent.mainModule._dir_proj,mostCurrent.mainModule._name_dir_proj);
+anywheresoftware.b4a.keywords.Common.File.MakeDir(mostCurrent._main._dir_proj,mostCurrent._main._name_dir_proj);
 _sql1 = new anywheresoftware.b4a.sql.SQL();
-_sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,_folder_proj+".dgeo",anywheresoftware.b4a.keywords.Common.True);
+_sql1.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,_folder_proj+".dgeo",anywheresoftware.b4a.keywords.Common.True);
 _sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS points (id INTEGER PRIMARY KEY, nr TEXT, code TEXT, x REAL, y REAL, h REAL, sort TEXT, lat REAL, lon REAL)");
 _sql1.ExecNonQuery("CREATE TABLE IF NOT EXISTS params (name TEXT, v_int INTEGER, v_float REAL)");
 _sql1.Close();
 _create_table(_ba);
-opcje._write_opcja_int(_ba,"epsg",mostCurrent.mainModule._aktywny_epsg);
+opcje._write_opcja_int(_ba,"epsg",mostCurrent._main._aktywny_epsg);
 return "";
 }
 /**
@@ -470,10 +470,10 @@ _pkt2.kod = "";
 _pkt2.x = 1e20;
 _pkt2.y = 1e20;
 _pkt2.h = 1e20;
-if ((mostCurrent.mainModule._aktywny_projekt).equals("") == false) { 
+if ((mostCurrent._main._aktywny_projekt).equals("") == false) { 
 _sql1 = new anywheresoftware.b4a.sql.SQL();
 // Unlike the other project opens here, True creates the .dgeo file when it is missing.
-_sql1.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.True);
+_sql1.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.True);
 _rec = new SQL.CursorWrapper();
 _rec.setObject(_sql1.ExecQuery2("SELECT * FROM points where (upper(nr)=?)",new String[]{_pkt.nr.toUpperCase()}));
 if (_rec.getRowCount()>0) { 

@@ -424,45 +424,45 @@ public LabelWrapper _lb_nr5 = null;
 public LabelWrapper _lb_zadania = null;
 public dateutils dateUtils = null;
 public httputils2service httpService = null;
-public com.m6.droidgeo.main main = null;
+public com.m6.droidgeo.main _main = null;
 public com.m6.droidgeo.cg_db _cg_db = null;
-public com.m6.droidgeo.obl obl = null;
-public com.m6.droidgeo.transformacja transformation = null;
-public com.m6.droidgeo.opcjedlg optionsDialog = null;
-public com.m6.droidgeo.opcje options = null;
-public com.m6.droidgeo.wmsy wmsList = null;
+public com.m6.droidgeo.obl _obl = null;
+public com.m6.droidgeo.transformacja _transformacja = null;
+public com.m6.droidgeo.opcjedlg _opcjedlg = null;
+public com.m6.droidgeo.opcje _opcje = null;
+public com.m6.droidgeo.wmsy _wmsy = null;
 public com.m6.droidgeo.exp_txt _exp_txt = null;
 public com.m6.droidgeo.imp_txt _imp_txt = null;
-public com.m6.droidgeo.scale scale = null;
+public com.m6.droidgeo.scale _scale = null;
 public com.m6.droidgeo.epsg_list _epsg_list = null;
-public com.m6.droidgeo.korekta correction = null;
-public com.m6.droidgeo.dropbox dropbox = null;
+public com.m6.droidgeo.korekta _korekta = null;
+public com.m6.droidgeo.dropbox _dropbox = null;
 public com.m6.droidgeo.xn_crypt _xn_crypt = null;
-public com.m6.droidgeo.punkt point = null;
+public com.m6.droidgeo.punkt _punkt = null;
 public com.m6.droidgeo.box_dgeo _box_dgeo = null;
 public com.m6.droidgeo.epsg_list_edit _epsg_list_edit = null;
-public com.m6.droidgeo.pomiarpkt measuredPoint = null;
-public com.m6.droidgeo.about about = null;
+public com.m6.droidgeo.pomiarpkt _pomiarpkt = null;
+public com.m6.droidgeo.about _about = null;
 public com.m6.droidgeo.pc_connect _pc_connect = null;
 public com.m6.droidgeo.wms_edit _wms_edit = null;
-public com.m6.droidgeo.filetranser fileTransfer = null;
-public com.m6.droidgeo.azymut azimuth = null;
-public com.m6.droidgeo.downloaderservice downloader = null;
+public com.m6.droidgeo.filetranser _filetranser = null;
+public com.m6.droidgeo.azymut _azymut = null;
+public com.m6.droidgeo.downloaderservice _downloaderservice = null;
 public com.m6.droidgeo.przec_new _przec_new = null;
 public com.m6.droidgeo.wciecie_liniowe _wciecie_liniowe = null;
-public com.m6.droidgeo.tabela table = null;
-public com.m6.droidgeo.rysunek drawing = null;
+public com.m6.droidgeo.tabela _tabela = null;
+public com.m6.droidgeo.rysunek _rysunek = null;
 public com.m6.droidgeo.wciecie_katowe _wciecie_katowe = null;
 public com.m6.droidgeo.wciecie_wstecz _wciecie_wstecz = null;
-public com.m6.droidgeo.ninepatch ninePatch = null;
-public com.m6.droidgeo.dbutils dbUtils = null;
+public com.m6.droidgeo.ninepatch _ninepatch = null;
+public com.m6.droidgeo.dbutils _dbutils = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 Reflection _l = null;
 ButtonWrapper _b = null;
 // On first creation the keyboard starts in mode 1 and main._result_str is reset to "".
 if (_firsttime) { 
 keyboardMode = 1;
-mostCurrent.main._result_str = "";
+mostCurrent._main._result_str = "";
 }
 mostCurrent.slidingSidebar._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),(ViewGroup)(mostCurrent._activity.getObject())),Common.DipToCurrent(200),(byte) 0,(byte) 0,400,400);
 mostCurrent.slidingSidebar._setcallbacks(getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
@@ -479,19 +479,19 @@ mostCurrent._sv.getPanel().LoadLayout("kat_ze_wsp",mostCurrent.activityBA);
 // The scroll content ends 220 dip below ed_nr5. For example, a top of 400, a height of 50 and a
 // density of 2 give 400 + 50 + 440 = 890 px.
 mostCurrent._sv.getPanel().setHeight(mostCurrent._ed_nr5.getTop()+mostCurrent._ed_nr5.getHeight()+Common.DipToCurrent(220));
-mostCurrent._activity.setTitle(mostCurrent.main._translator._getresourcestring("angle_form_coo_title"));
+mostCurrent._activity.setTitle(mostCurrent._main._translator._getresourcestring("angle_form_coo_title"));
 mostCurrent._lb_nr1.setText("A");
 mostCurrent._lb_nr2.setText("B");
 mostCurrent._lb_nr3.setText("C");
 mostCurrent._lb_nr5.setText("a");
-mostCurrent._lb_zadania.setText(mostCurrent.main._translator._getresourcestring("lbl_saved"));
+mostCurrent._lb_zadania.setText(mostCurrent._main._translator._getresourcestring("lbl_saved"));
 // Only Button children of the keyboard panel are restyled; other views are skipped.
 for (int j = 0; j <= mostCurrent._pnlkeyboard.getNumberOfViews()-1; j++) {
 if (mostCurrent._pnlkeyboard.GetView(j).getObjectOrNull() instanceof Button) { 
 _b = new ButtonWrapper();
 _b.setObject((Button)(mostCurrent._pnlkeyboard.GetView(j).getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent.ninePatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
 }
 }
 return "";
@@ -516,9 +516,9 @@ LabelWrapper _lb = null;
 ButtonWrapper _b = null;
 mostCurrent._list_menu.Clear();
 // The order of these three lines must match the positions handled in _list_menu_itemclick.
-mostCurrent._list_menu.AddSingleLine(mostCurrent.main._translator._getresourcestring("mnu_save_points"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent.main._translator._getresourcestring("mnu_save_data"));
-mostCurrent._list_menu.AddSingleLine(mostCurrent.main._translator._getresourcestring("mnu_new_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_save_points"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_save_data"));
+mostCurrent._list_menu.AddSingleLine(mostCurrent._main._translator._getresourcestring("mnu_new_data"));
 mostCurrent._list_menu.setColor(Colors.Transparent);
 _lb = new LabelWrapper();
 _lb = mostCurrent._list_menu.getSingleLineLayout().Label;
@@ -534,7 +534,7 @@ if (mostCurrent._pnllist.GetView(_j).getObjectOrNull() instanceof Button) {
 _b = new ButtonWrapper();
 _b.setObject((Button)(mostCurrent._pnllist.GetView(_j).getObject()));
 _b.setTextColor(Colors.White);
-mostCurrent.ninePatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_b,"ics_button","ics_button_act");
 }
 }
 _refreshkeyboard();
@@ -778,7 +778,7 @@ case 11:
 case 12: {
 if (Common.IsNumber(_e.getText())) { 
 _n = Double.parseDouble(_e.getText());
-_e.setText(Common.NumberFormat2(_n,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
+_e.setText(Common.NumberFormat2(_n,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
 }
 break; }
 case 4: {
@@ -805,26 +805,26 @@ _pkt.nr = _nr;
 _pkt = mostCurrent._cg_db._loadpoint(mostCurrent.activityBA,_pkt);
 if (!_pkt.nr.equals("")) { 
 if (_pkt.x<1e+20) { 
-if (mostCurrent.main._swapxy) { 
-_ey.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
+if (mostCurrent._main._swapxy) { 
+_ey.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
 }else {
-_ex.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
+_ex.setText(Common.NumberFormat2(_pkt.x,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
 }
 }else {
-if (mostCurrent.main._swapxy) { 
+if (mostCurrent._main._swapxy) { 
 _ey.setText("");
 }else {
 _ex.setText("");
 }
 }
 if (_pkt.y<1e+20) { 
-if (mostCurrent.main._swapxy) { 
-_ex.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
+if (mostCurrent._main._swapxy) { 
+_ex.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
 }else {
-_ey.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent.main._decimalsxy,mostCurrent.main._decimalsxy,false));
+_ey.setText(Common.NumberFormat2(_pkt.y,1,mostCurrent._main._decimalsxy,mostCurrent._main._decimalsxy,false));
 }
 }else {
-if (mostCurrent.main._swapxy) { 
+if (mostCurrent._main._swapxy) { 
 _ex.setText("");
 }else {
 _ey.setText("");
@@ -979,7 +979,7 @@ BetterDialogs.InputParams _input = null;
 int _answer = 0;
 _input = new BetterDialogs.InputParams();
 _input.Initialize();
-_input.setQuestion(mostCurrent.main._translator._getresourcestring("dlg_name")+":");
+_input.setQuestion(mostCurrent._main._translator._getresourcestring("dlg_name")+":");
 _input.setQuestionTextSize(18);
 _input.setSpaceBetween(Common.DipToCurrent(4));
 _input.setInputTextSize(24);
@@ -989,7 +989,7 @@ _input.setValidationCallback("Input_Validation");
 _input.setWithSuggestions(true);
 // InputBox returns only after the dialog closes. A save happens only on the positive answer, and
 // the saved-task list is then reloaded.
-_answer = mostCurrent.inputDialogs.InputBox(mostCurrent.main._translator._getresourcestring("dlg_save_data_title"),_input,mostCurrent.main._translator._getresourcestring("dlg_ok"),mostCurrent.main._translator._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA);
+_answer = mostCurrent.inputDialogs.InputBox(mostCurrent._main._translator._getresourcestring("dlg_save_data_title"),_input,mostCurrent._main._translator._getresourcestring("dlg_ok"),mostCurrent._main._translator._getresourcestring("dlg_cancel"),"",Common.Null,mostCurrent.activityBA);
 if (_answer==DialogResponse.POSITIVE) { 
 _zapisz_zadanie(_input.getCompactAnswer());
 _zaladuj_zadania();}
@@ -1024,8 +1024,8 @@ _pkt.y = Double.parseDouble(mostCurrent._ed_y3.getText());
 _pkt.h = 1e+20;
 mostCurrent._cg_db._savepoint(mostCurrent.activityBA,_pkt);
 }
-if (!mostCurrent.main._result_str.contains("ref_pkt")) { 
-mostCurrent.main._result_str = mostCurrent.main._result_str+"ref_pkt;ref_map";}
+if (!mostCurrent._main._result_str.contains("ref_pkt")) { 
+mostCurrent._main._result_str = mostCurrent._main._result_str+"ref_pkt;ref_map";}
 return "";
 }
 // Focuses the EditText whose tag follows the given one.
@@ -1076,7 +1076,7 @@ double _cy = 0;
 double _res = 0;
 mostCurrent._ed_nr5.setText("");
 if (Common.IsNumber(mostCurrent._ed_x3.getText()) && Common.IsNumber(mostCurrent._ed_y3.getText()) && Common.IsNumber(mostCurrent._ed_x1.getText()) && Common.IsNumber(mostCurrent._ed_y1.getText()) && Common.IsNumber(mostCurrent._ed_x2.getText()) && Common.IsNumber(mostCurrent._ed_y2.getText())) { 
-if (!mostCurrent.main._swapxy) { 
+if (!mostCurrent._main._swapxy) { 
 _ax = Double.parseDouble(mostCurrent._ed_x1.getText());
 _ay = Double.parseDouble(mostCurrent._ed_y1.getText());
 _bx = Double.parseDouble(mostCurrent._ed_x2.getText());
@@ -1091,9 +1091,9 @@ _by = Double.parseDouble(mostCurrent._ed_x2.getText());
 _cx = Double.parseDouble(mostCurrent._ed_y3.getText());
 _cy = Double.parseDouble(mostCurrent._ed_x3.getText());
 }
-_res = mostCurrent.obl._calcangleatpoint(mostCurrent.activityBA,_ax,_ay,_cx,_cy,_bx,_by);
+_res = mostCurrent._obl._calcangleatpoint(mostCurrent.activityBA,_ax,_ay,_cx,_cy,_bx,_by);
 if (_res<1e+20) { 
-mostCurrent._ed_nr5.setText(Common.NumberFormat2(mostCurrent.obl._adjustdistance(mostCurrent.activityBA,_res),1,4,4,false));
+mostCurrent._ed_nr5.setText(Common.NumberFormat2(mostCurrent._obl._adjustdistance(mostCurrent.activityBA,_res),1,4,4,false));
 }else {
 mostCurrent._ed_nr5.setText("");
 }
@@ -1173,7 +1173,7 @@ _r = new Reflection();
 _r.Target = _cnvs;
 _r.Target = _r.GetField("paint");
 _r.RunMethod2("setAntiAlias",BA.ObjectToString(true),"java.lang.boolean");
-mostCurrent.drawing._drawgeometry(mostCurrent.activityBA,_pnts,_lns,_cnvs,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
+mostCurrent._rysunek._drawgeometry(mostCurrent.activityBA,_pnts,_lns,_cnvs,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
 mostCurrent._imageview1.SetBackgroundImage(_bmp.getObject());
 }else {
 _bmp = new CanvasWrapper.BitmapWrapper();
@@ -1236,11 +1236,11 @@ public static String  _wczytaj_zadanie(String _zad) throws Exception{
 SQL _sql = null;
 SQL.CursorWrapper _curs = null;
 String _dane = "";
-if (!mostCurrent.main._aktywny_projekt.equals("")) { 
+if (!mostCurrent._main._aktywny_projekt.equals("")) { 
 mostCurrent._cg_db._create_table(mostCurrent.activityBA);
 _sql = new SQL();
 _curs = new SQL.CursorWrapper();
-_sql.Initialize(mostCurrent.main._dir_proj+"/"+mostCurrent.main._name_dir_proj,mostCurrent.main._aktywny_projekt+".dgeo",false);
+_sql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",false);
 // typ 'ang' keeps this screen's saved inputs apart from other task types in the shared z_zad
 // table.
 _curs.setObject(_sql.ExecQuery2("SELECT * FROM z_zad where (naz=?) and (typ='ang')",new String[]{_zad}));
@@ -1265,12 +1265,12 @@ return "";
 public static String  _zaladuj_zadania() throws Exception{
 SQL _sql = null;
 SQL.CursorWrapper _curs = null;
-if (!mostCurrent.main._aktywny_projekt.equals("")) { 
+if (!mostCurrent._main._aktywny_projekt.equals("")) { 
 mostCurrent._cg_db._create_table(mostCurrent.activityBA);
 mostCurrent._list_zad.Clear();
 _sql = new SQL();
 _curs = new SQL.CursorWrapper();
-_sql.Initialize(mostCurrent.main._dir_proj+"/"+mostCurrent.main._name_dir_proj,mostCurrent.main._aktywny_projekt+".dgeo",false);
+_sql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",false);
 // GROUP BY lists each name once. The autosave "ostatnie" is skipped in the loop below.
 _curs.setObject(_sql.ExecQuery("SELECT naz FROM z_zad WHERE typ='ang' GROUP by naz ORDER by naz"));
 if (_curs.getRowCount()>0) { 
@@ -1288,14 +1288,14 @@ return "";
 }
 public static String  _zapisz_zadanie(String _zad) throws Exception{
 SQL _sql = null;
-if (!mostCurrent.main._aktywny_projekt.equals("")) { 
+if (!mostCurrent._main._aktywny_projekt.equals("")) { 
 mostCurrent._cg_db._create_table(mostCurrent.activityBA);
 // Only named saves add "refresh" to main._result_str, and only once. The "ostatnie" autosave never
 // adds it.
-if (!_zad.equals("ostatnie") && !mostCurrent.main._result_str.contains("refresh")) { 
-mostCurrent.main._result_str = mostCurrent.main._result_str+"refresh";}
+if (!_zad.equals("ostatnie") && !mostCurrent._main._result_str.contains("refresh")) { 
+mostCurrent._main._result_str = mostCurrent._main._result_str+"refresh";}
 _sql = new SQL();
-_sql.Initialize(mostCurrent.main._dir_proj+"/"+mostCurrent.main._name_dir_proj,mostCurrent.main._aktywny_projekt+".dgeo",false);
+_sql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",false);
 // Delete-then-insert keeps at most one row per name and type 'ang'.
 _sql.ExecNonQuery2("DELETE FROM z_zad  where (naz=?) and (typ='ang')",Common.ArrayToList(new Object[]{_zad}));
 // The stored text looks like "1^P1|2^100.00|3^200.00|…|9^…|". Every value is closed by "|", which

@@ -4,7 +4,7 @@ import anywheresoftware.b4a.BA;
 
 public class opcje {
 	/**
-	 * The static methods reach mainModule's project folder and active project name through this
+	 * The static methods reach _main's project folder and active project name through this
 	 * shared instance.
 	 */
 	private static opcje mostCurrent = new opcje();
@@ -19,24 +19,24 @@ public static anywheresoftware.b4a.objects.collections.Map options = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public b4a.example.dateutils dateHelper = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service httpService = null;
-public com.m6.droidgeo.main mainModule = null;
+public com.m6.droidgeo.main _main = null;
 public com.m6.droidgeo.cg_db _cg_db = null;
-public com.m6.droidgeo.obl calc = null;
-public com.m6.droidgeo.transformacja transform = null;
-public com.m6.droidgeo.opcjedlg optionsDialog = null;
-public com.m6.droidgeo.wmsy wmsLayers = null;
+public com.m6.droidgeo.obl _obl = null;
+public com.m6.droidgeo.transformacja _transformacja = null;
+public com.m6.droidgeo.opcjedlg _opcjedlg = null;
+public com.m6.droidgeo.wmsy _wmsy = null;
 public com.m6.droidgeo.exp_txt _exp_txt = null;
 public com.m6.droidgeo.imp_txt _imp_txt = null;
-public com.m6.droidgeo.scale scaleHelper = null;
+public com.m6.droidgeo.scale _scale = null;
 public com.m6.droidgeo.epsg_list _epsg_list = null;
-public com.m6.droidgeo.korekta correction = null;
-public com.m6.droidgeo.dropbox cloudSync = null;
+public com.m6.droidgeo.korekta _korekta = null;
+public com.m6.droidgeo.dropbox _dropbox = null;
 public com.m6.droidgeo.xn_crypt _xn_crypt = null;
-public com.m6.droidgeo.punkt point = null;
+public com.m6.droidgeo.punkt _punkt = null;
 public com.m6.droidgeo.box_dgeo _box_dgeo = null;
 public com.m6.droidgeo.epsg_list_edit _epsg_list_edit = null;
-public com.m6.droidgeo.pomiarpkt measurePoint = null;
-public com.m6.droidgeo.about aboutDialog = null;
+public com.m6.droidgeo.pomiarpkt _pomiarpkt = null;
+public com.m6.droidgeo.about _about = null;
 // Reads a boolean option (stored as v_int) from the active project's database
 public static boolean _opcja_bool(anywheresoftware.b4a.BA ba,String _opcja_name,boolean _default) throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
@@ -45,12 +45,12 @@ _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _asql = new anywheresoftware.b4a.sql.SQL();
 // An empty active project name means no project database is open, so the caller's default comes
 // back without touching any file.
-if ((mostCurrent.mainModule._aktywny_projekt).equals("")) { 
+if ((mostCurrent._main._aktywny_projekt).equals("")) { 
 if (true) return _default;
  }else {
 // The database path is dir_proj/name_dir_proj/<active project>.dgeo. The False flag opens only an
 // existing file and never creates one.
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 try { _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
@@ -77,10 +77,10 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.sql.SQL _asql = null;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _asql = new anywheresoftware.b4a.sql.SQL();
-if ((mostCurrent.mainModule._aktywny_projekt).equals("")) { 
+if ((mostCurrent._main._aktywny_projekt).equals("")) { 
 if (true) return _default;
  }else {
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 try { _rs.setObject(_asql.ExecQuery2("SELECT v_float  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
@@ -101,10 +101,10 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.sql.SQL _asql = null;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _asql = new anywheresoftware.b4a.sql.SQL();
-if ((mostCurrent.mainModule._aktywny_projekt).equals("")) { 
+if ((mostCurrent._main._aktywny_projekt).equals("")) { 
 if (true) return _default;
  }else {
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 try { _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
@@ -127,7 +127,7 @@ _default = 0;
 // An empty file name skips the database, so the result is "0".
 if ((_dbname).equals("")) { 
  }else {
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,_dbname,anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,_dbname,anywheresoftware.b4a.keywords.Common.False);
 try { _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _rs.setPosition((int) (0));
@@ -177,7 +177,7 @@ anywheresoftware.b4a.sql.SQL _asql = null;
 int _v_int = 0;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _asql = new anywheresoftware.b4a.sql.SQL();
-if ((mostCurrent.mainModule._aktywny_projekt).equals("")) { 
+if ((mostCurrent._main._aktywny_projekt).equals("")) { 
  }else {
 _v_int = 0;
 if (_val) { 
@@ -185,7 +185,7 @@ _v_int = (int) (1);
  }else {
 _v_int = (int) (0);
  };
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 // This query only tests whether a row with this name exists, to choose UPDATE or INSERT.
 _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 // update the existing row, otherwise insert a new one
@@ -209,9 +209,9 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.sql.SQL _asql = null;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _asql = new anywheresoftware.b4a.sql.SQL();
-if ((mostCurrent.mainModule._aktywny_projekt).equals("")) { 
+if ((mostCurrent._main._aktywny_projekt).equals("")) { 
  }else {
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 _rs.setObject(_asql.ExecQuery2("SELECT v_float  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _asql.ExecNonQuery2("UPDATE params SET v_float=? WHERE name=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_val),(Object)(_opcja_name)}));
@@ -232,9 +232,9 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.sql.SQL _asql = null;
 _rs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _asql = new anywheresoftware.b4a.sql.SQL();
-if ((mostCurrent.mainModule._aktywny_projekt).equals("")) { 
+if ((mostCurrent._main._aktywny_projekt).equals("")) { 
  }else {
-_asql.Initialize(mostCurrent.mainModule._dir_proj+"/"+mostCurrent.mainModule._name_dir_proj,mostCurrent.mainModule._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
+_asql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 _rs.setObject(_asql.ExecQuery2("SELECT v_int  FROM params WHERE name=?",new String[]{_opcja_name}));
 if (_rs.getRowCount()>0) { 
 _asql.ExecNonQuery2("UPDATE params SET v_int="+BA.NumberToString(_val)+" WHERE name=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_opcja_name)}));
@@ -248,7 +248,7 @@ return "";
 }
 public com.m6.droidgeo.pc_connect _pc_connect = null;
 public com.m6.droidgeo.wms_edit _wms_edit = null;
-public com.m6.droidgeo.downloaderservice _downloader = null;
+public com.m6.droidgeo.downloaderservice _downloaderservice = null;
 public com.m6.droidgeo.przec_new _przec_new = null;
 public com.m6.droidgeo.wciecie_liniowe _wciecie_liniowe = null;
 public com.m6.droidgeo.tabela _tabela = null;

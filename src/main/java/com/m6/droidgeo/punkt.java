@@ -50,11 +50,11 @@ public b4a.example.dateutils _dateutils = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public com.m6.droidgeo.main _main = null;
 public com.m6.droidgeo.cg_db _cg_db = null;
-public com.m6.droidgeo.obl _oblicz = null;
+public com.m6.droidgeo.obl _obl = null;
 public com.m6.droidgeo.transformacja _transformacja = null;
 public com.m6.droidgeo.opcjedlg _opcjedlg = null;
 public com.m6.droidgeo.opcje _opcje = null;
-public com.m6.droidgeo.wmsy _wms = null;
+public com.m6.droidgeo.wmsy _wmsy = null;
 public com.m6.droidgeo.exp_txt _exp_txt = null;
 public com.m6.droidgeo.imp_txt _imp_txt = null;
 public com.m6.droidgeo.scale _scale = null;
@@ -554,14 +554,14 @@ _dest_pkt = new com.m6.droidgeo.cg_db._geo_t();
 if ((_x!= null) && (_y!= null)) { 
 _source_pkt.x = BA.ObjectToNumber(_x);
 _source_pkt.y = BA.ObjectToNumber(_y);
-_dest_pkt = mostCurrent._oblicz._transformpoint(mostCurrent.activityBA,_source_pkt,mostCurrent._main._aktywny_epsg,(int) (4326),anywheresoftware.b4a.keywords.Common.True);
+_dest_pkt = mostCurrent._obl._transformpoint(mostCurrent.activityBA,_source_pkt,mostCurrent._main._aktywny_epsg,(int) (4326),anywheresoftware.b4a.keywords.Common.True);
 // The transformed x becomes lat and the transformed y becomes lon.
 _lat = (Object)(_dest_pkt.x);
 _lon = (Object)(_dest_pkt.y);
  };
 _db_sql.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._main._result_str = mostCurrent._ed_nr.getText();
-_sort = mostCurrent._oblicz._padnameparts(mostCurrent.activityBA,mostCurrent._ed_nr.getText());
+_sort = mostCurrent._obl._padnameparts(mostCurrent.activityBA,mostCurrent._ed_nr.getText());
 // An id above -1 updates that row; -1 or less inserts a new one.
 if (mostCurrent._main._id_pkt>-1) { 
 _db_sql.ExecNonQuery2("UPDATE points SET nr=?, code=?, x=?, y=?, h=?, sort=?, lat=?, lon=? where id="+BA.NumberToString(mostCurrent._main._id_pkt),anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(mostCurrent._ed_nr.getText()),(Object)(mostCurrent._ed_kod.getText()),_x,_y,_h,(Object)(_sort),_lat,_lon}));

@@ -379,10 +379,10 @@ public anywheresoftware.b4a.objects.LabelWrapper _lb_nr4 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lb_nr5 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lb_zadania = null;
 public b4a.example.dateutils _dateutils = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httputilsservice = null;
+public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public com.m6.droidgeo.main _main = null;
 public com.m6.droidgeo.cg_db _cg_db = null;
-public com.m6.droidgeo.obl _calculations = null;
+public com.m6.droidgeo.obl _obl = null;
 public com.m6.droidgeo.transformacja _transformacja = null;
 public com.m6.droidgeo.opcjedlg _opcjedlg = null;
 public com.m6.droidgeo.opcje _opcje = null;
@@ -1091,7 +1091,7 @@ _x3 = Double.parseDouble(mostCurrent._ed_x3.getText());
 _y3 = Double.parseDouble(mostCurrent._ed_y3.getText());
  };
 // linear intersection: point at distance x3 from point 1 and y3 from point 2
-_dd = mostCurrent._calculations._calcdistance(mostCurrent.activityBA,_x1,_y1,_x2,_y2,(double) (0),(double) (0),anywheresoftware.b4a.keywords.Common.True);
+_dd = mostCurrent._obl._calcdistance(mostCurrent.activityBA,_x1,_y1,_x2,_y2,(double) (0),(double) (0),anywheresoftware.b4a.keywords.Common.True);
 // If dd is not below the sum of the two distances, the circles cannot cross at two points, and the
 // result stays empty.
 if (_dd<_x3+_y3) { 

@@ -436,35 +436,35 @@ public dateutils _dateutils = null;
 public httputils2service _httputils2service = null;
 public main _main = null;
 public cg_db _cg_db = null;
-public obl _oblicz = null;
-public transformacja _transform = null;
-public opcjedlg _opcje = null;
-public opcje _opt = null;
-public wmsy _mwms = null;
+public obl _obl = null;
+public transformacja _transformacja = null;
+public opcjedlg _opcjedlg = null;
+public opcje _opcje = null;
+public wmsy _wmsy = null;
 public exp_txt _exp_txt = null;
 public imp_txt _imp_txt = null;
-public scale _cscale = null;
+public scale _scale = null;
 public epsg_list _epsg_list = null;
-public korekta _ckor = null;
+public korekta _korekta = null;
 public dropbox _dropbox = null;
 public xn_crypt _xn_crypt = null;
-public punkt _cpunkt = null;
+public punkt _punkt = null;
 public box_dgeo _box_dgeo = null;
 public epsg_list_edit _epsg_list_edit = null;
 public pomiarpkt _pomiarpkt = null;
 public about _about = null;
 public pc_connect _pc_connect = null;
 public wms_edit _wms_edit = null;
-public filetranser _ft = null;
+public filetranser _filetranser = null;
 public azymut _azymut = null;
 public downloaderservice _downloaderservice = null;
 public przec_new _przec_new = null;
 public wciecie_liniowe _wciecie_liniowe = null;
-public tabela _ctabela = null;
-public rysunek _crysunek = null;
+public tabela _tabela = null;
+public rysunek _rysunek = null;
 public wciecie_katowe _wciecie_katowe = null;
 public kat_ze_wsp _kat_ze_wsp = null;
-public ninepatch _nngp = null;
+public ninepatch _ninepatch = null;
 public dbutils _dbutils = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 int _i = 0;
@@ -500,7 +500,7 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof Button) {
 ButtonWrapper _btntmp = new ButtonWrapper();
 _btntmp.setObject((Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _btntmp.setTextColor(Colors.White);
-mostCurrent._nngp.setButtonBackground(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
  };
  }
 return "";
@@ -538,7 +538,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof Button) {
 ButtonWrapper _btntmp = new ButtonWrapper();
 _btntmp.setObject((Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _btntmp.setTextColor(Colors.White);
-mostCurrent._nngp.setButtonBackground(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_btntmp,"ics_button","ics_button_act");
  };
  }
 _refreshkeyboard();
@@ -1139,8 +1139,8 @@ _d2 = _xc-_xa;
 _k2 = _yc-_ya;
 // The two angles go through oblicz._adjustdistanceextended (into grads) and are divided by oblicz._gonperrad (grads per radian) before any sine
 // or cosine is taken, so ed_x4/ed_y4 are not read as plain radians.
-_alf = mostCurrent._oblicz._adjustdistanceextended(mostCurrent.activityBA,_alfa1)/mostCurrent._oblicz._gonperrad;
-_bet = mostCurrent._oblicz._adjustdistanceextended(mostCurrent.activityBA,_alfa2)/mostCurrent._oblicz._gonperrad;
+_alf = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_alfa1)/mostCurrent._obl._gonperrad;
+_bet = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_alfa2)/mostCurrent._obl._gonperrad;
 // gamma1 and gamma2 combine B's offsets with the cotangent of alf. A zero sine of alf or bet is a
 // division by zero, which Java doubles turn into Infinity or NaN instead of an exception.
 _gamma1 = _d1-Common.Cos(_alf)*_k1/Common.Sin(_alf);
@@ -1155,7 +1155,7 @@ _yb2 = _ya-(_xb2-_xa)*_k;
 // Fallback: the result is put on x = xa. Its y comes from C: yc + d2 * cot(bet), written with bet
 // shifted by 100 grads. When the cosine of that shifted angle is within 1e-05 of 0 (C on the line
 // through A and the result), C's y is taken unchanged.
-double _bet2 = _bet+100.0/mostCurrent._oblicz._gonperrad;
+double _bet2 = _bet+100.0/mostCurrent._obl._gonperrad;
 if (Common.Abs(Common.Cos(_bet2))<1e-05) { 
 _xb2 = _xa;
 _yb2 = _yc;
@@ -1262,7 +1262,7 @@ _r.Target = _cvs;
 // Anti-aliasing is switched on through the canvas wrapper's private "paint" field.
 _r.Target = _r.GetField("paint");
 _r.RunMethod2("setAntiAlias",BA.ObjectToString(true),"java.lang.boolean");
-mostCurrent._crysunek._drawgeometry(mostCurrent.activityBA,_pkt,_lines,_cvs,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
+mostCurrent._rysunek._drawgeometry(mostCurrent.activityBA,_pkt,_lines,_cvs,mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight());
 mostCurrent._imageview1.SetBackgroundImage(_bit.getObject());
  }else {
 _bit = new CanvasWrapper.BitmapWrapper();
