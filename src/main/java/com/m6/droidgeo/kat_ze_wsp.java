@@ -382,7 +382,7 @@ protected void onStop() {
 public Common __c = null;
 public ScrollViewWrapper _sv = null;
 public modularmenu menu = null;
-public modularmenu sideMenu = null;
+public modularmenu listMenu = null;
 public EditTextWrapper _ed_nr1 = null;
 public EditTextWrapper _ed_nr2 = null;
 public EditTextWrapper _ed_nr3 = null;
@@ -873,7 +873,7 @@ return _return;
 public static String  _globals() throws Exception{
 mostCurrent._sv = new ScrollViewWrapper();
 mostCurrent.menu = new modularmenu();
-mostCurrent.sideMenu = new modularmenu();
+mostCurrent.listMenu = new modularmenu();
 mostCurrent._ed_nr1 = new EditTextWrapper();
 mostCurrent._ed_nr2 = new EditTextWrapper();
 mostCurrent._ed_nr3 = new EditTextWrapper();
@@ -970,7 +970,7 @@ _drawfigure();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent.sideMenu._selectedtext);
+_wczytaj_zadanie(mostCurrent.listMenu._selectedtext);
 _updatecalculation();
 return "";
 }

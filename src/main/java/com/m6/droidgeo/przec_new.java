@@ -331,8 +331,8 @@ public static void initializeProcessGlobals() {
 }
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _sv = null;
-public com.m6.droidgeo.modularmenu _om = null;
-public com.m6.droidgeo.modularmenu _sm = null;
+public com.m6.droidgeo.modularmenu _mainmenu = null;
+public com.m6.droidgeo.modularmenu _listmenu = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _ed_nr1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _ed_nr2 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _ed_nr3 = null;
@@ -933,8 +933,8 @@ return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._sv = new anywheresoftware.b4a.objects.ScrollViewWrapper();
-mostCurrent._om = new com.m6.droidgeo.modularmenu();
-mostCurrent._sm = new com.m6.droidgeo.modularmenu();
+mostCurrent._mainmenu = new com.m6.droidgeo.modularmenu();
+mostCurrent._listmenu = new com.m6.droidgeo.modularmenu();
 mostCurrent._ed_nr1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._ed_nr2 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._ed_nr3 = new anywheresoftware.b4a.objects.EditTextWrapper();
@@ -983,12 +983,12 @@ mostCurrent._lb_zadania = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _init_menu() throws Exception{
-mostCurrent._om._initialize(mostCurrent.activityBA,(int) (7),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (43)),mostCurrent._activity,(Object)(przec_new.getObject()));
-mostCurrent._om._additem("Zapisz zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_zapisz",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._om._additem("Wczytaj zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_wczytaj",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._om._additem("Nowe dane",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_nowe",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._om._offsetx = mostCurrent._btnmenu.getWidth();
-mostCurrent._om._offsety = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._mainmenu._initialize(mostCurrent.activityBA,(int) (7),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (43)),mostCurrent._activity,(Object)(przec_new.getObject()));
+mostCurrent._mainmenu._additem("Zapisz zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_zapisz",anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._mainmenu._additem("Wczytaj zadanie",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_wczytaj",anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._mainmenu._additem("Nowe dane",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null)),"mnu_nowe",anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._mainmenu._offsetx = mostCurrent._btnmenu.getWidth();
+mostCurrent._mainmenu._offsety = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 return "";
 }
 /**
@@ -1071,7 +1071,7 @@ mostCurrent._ed_nr1.RequestFocus();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._sm._selectedtext);
+_wczytaj_zadanie(mostCurrent._listmenu._selectedtext);
 _refreshall();
 return "";
 }

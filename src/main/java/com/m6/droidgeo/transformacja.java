@@ -30,7 +30,7 @@ public class transformacja extends Activity implements B4AActivity{
 
 	public Common __c = null;
 public modularmenu _menu = null;
-public modularmenu _keyboardmenu = null;
+public modularmenu _listmenu = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _ed_az = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _ed_d = null;
 public anywheresoftware.b4a.objects.SpinnerWrapper _sp_uklad = null;
@@ -760,7 +760,7 @@ public static String  _globals() throws Exception{
 // Every activity instance gets fresh view wrappers. The layouts loaded in activity_create bind
 // these wrappers to their views.
 mostCurrent._menu = new com.m6.droidgeo.modularmenu();
-mostCurrent._keyboardmenu = new com.m6.droidgeo.modularmenu();
+mostCurrent._listmenu = new com.m6.droidgeo.modularmenu();
 mostCurrent._ed_az = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._ed_d = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._sp_uklad = new anywheresoftware.b4a.objects.SpinnerWrapper();
@@ -855,7 +855,7 @@ mostCurrent._ed_x1.RequestFocus();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._keyboardmenu._selectedtext);
+_wczytaj_zadanie(mostCurrent._listmenu._selectedtext);
 _calculatepoint();
 return "";
 }

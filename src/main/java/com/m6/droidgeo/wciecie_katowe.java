@@ -361,8 +361,8 @@ public static boolean _apo_mode = false;
 public static double _valuea = 0.0;
 public static double _valueb = 0.0;
 public ScrollViewWrapper _sv = null;
-public modularmenu _menuone = null;
-public modularmenu _menutwo = null;
+public modularmenu _mainmenu = null;
+public modularmenu _listmenu = null;
 public EditTextWrapper _ed_nr1 = null;
 public EditTextWrapper _ed_nr2 = null;
 public EditTextWrapper _ed_nr3 = null;
@@ -862,8 +862,8 @@ return _val_v;
 }
 public static String  _globals() throws Exception{
 mostCurrent._sv = new ScrollViewWrapper();
-mostCurrent._menuone = new modularmenu();
-mostCurrent._menutwo = new modularmenu();
+mostCurrent._mainmenu = new modularmenu();
+mostCurrent._listmenu = new modularmenu();
 mostCurrent._ed_nr1 = new EditTextWrapper();
 mostCurrent._ed_nr2 = new EditTextWrapper();
 mostCurrent._ed_nr3 = new EditTextWrapper();
@@ -908,14 +908,14 @@ mostCurrent._lb_zadania = new LabelWrapper();
 return "";
 }
 public static String  _init_menu() throws Exception{
-mostCurrent._menuone._initialize(mostCurrent.activityBA,(int) (7),Common.DipToCurrent((int) (43)),mostCurrent._activity,wciecie_katowe.getObject());
-mostCurrent._menuone._additem("Zapisz zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_zapisz",Common.False);
-mostCurrent._menuone._additem("Wczytaj zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_wczytaj",Common.False);
-mostCurrent._menuone._additem("Nowe dane",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_nowe",Common.False);
-mostCurrent._menuone._offsetx = mostCurrent._btnmenu.getWidth();
+mostCurrent._mainmenu._initialize(mostCurrent.activityBA,(int) (7),Common.DipToCurrent((int) (43)),mostCurrent._activity,wciecie_katowe.getObject());
+mostCurrent._mainmenu._additem("Zapisz zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_zapisz",Common.False);
+mostCurrent._mainmenu._additem("Wczytaj zadanie",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_wczytaj",Common.False);
+mostCurrent._mainmenu._additem("Nowe dane",(CanvasWrapper.BitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null))),"mnu_nowe",Common.False);
+mostCurrent._mainmenu._offsetx = mostCurrent._btnmenu.getWidth();
 // The menu's y offset is 100 percent of the activity height, and its x offset is the menu button's
 // width.
-mostCurrent._menuone._offsety = (int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._mainmenu._offsety = (int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 return "";
 }
 public static String  _list_menu_itemclick(int _position,Object _value) throws Exception{
@@ -961,7 +961,7 @@ _drawfigure();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._menutwo._selectedtext);
+_wczytaj_zadanie(mostCurrent._listmenu._selectedtext);
 _calcfourthpoint();
 return "";
 }

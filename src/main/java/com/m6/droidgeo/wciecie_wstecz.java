@@ -389,7 +389,7 @@ public class wciecie_wstecz extends Activity implements B4AActivity{
 public Common __c = null;
 public ScrollViewWrapper _sv = null;
 public modularmenu _optionsmenu = null;
-public modularmenu _modals = null;
+public modularmenu _listmenu = null;
 public EditTextWrapper _ed_nr1 = null;
 public EditTextWrapper _ed_nr2 = null;
 public EditTextWrapper _ed_nr3 = null;
@@ -884,7 +884,7 @@ return _text2;
 public static String  _globals() throws Exception{
 mostCurrent._sv = new ScrollViewWrapper();
 mostCurrent._optionsmenu = new modularmenu();
-mostCurrent._modals = new modularmenu();
+mostCurrent._listmenu = new modularmenu();
 mostCurrent._ed_nr1 = new EditTextWrapper();
 mostCurrent._ed_nr2 = new EditTextWrapper();
 mostCurrent._ed_nr3 = new EditTextWrapper();
@@ -985,7 +985,7 @@ _drawfigure();
 return "";
 }
 public static String  _mnu_open_click() throws Exception{
-_wczytaj_zadanie(mostCurrent._modals._selectedtext);
+_wczytaj_zadanie(mostCurrent._listmenu._selectedtext);
 _calcresection();
 return "";
 }
