@@ -405,7 +405,7 @@ public EditTextWrapper currentEdit = null;
 public ButtonWrapper _btnapo = null;
 public ButtonWrapper _btnshift = null;
 public ButtonWrapper _btnspecchar = null;
-public static boolean abcMode = false;
+public static boolean numericMode = false;
 public PanelWrapper _pnllist = null;
 public ButtonWrapper _btncls1 = null;
 public ButtonWrapper _btncls2 = null;
@@ -547,8 +547,8 @@ _init_menu();
 return "";
 }
 public static String  _btnapo_click() throws Exception{
-abcMode = Common.Not(abcMode);
-if (abcMode) { 
+numericMode = Common.Not(numericMode);
+if (numericMode) { 
 mostCurrent._btnapo.setText("abc");
 }else {
 mostCurrent._btnapo.setText("123");
@@ -1103,10 +1103,10 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 keyboardMode = 0;
-abcMode = false;
-// abcMode always ends up true here. keyboardMode stays 0 until the first _activity_create sets it
+numericMode = false;
+// numericMode always ends up true here. keyboardMode stays 0 until the first _activity_create sets it
 // to 1.
-abcMode = true;
+numericMode = true;
 return "";
 }
 /**
@@ -1196,16 +1196,16 @@ if (mostCurrent._pnlkeyboard.GetView(_j).getObjectOrNull() instanceof Button) {
 _b = new ButtonWrapper();
 _b.setObject((Button)(mostCurrent._pnlkeyboard.GetView(_j).getObject()));
 _s = BA.ObjectToString(_b.getTag());
-// field 4 of the tag: "1" = letter key, "2" = always visible, otherwise digit key
+// field 4 of the tag: "1" = digit key, "2" = always visible, otherwise letter key
 switch (BA.switchObjectToInt(_get_val(4,_s),"1","2")) {
 case 0: {
-_b.setVisible(abcMode);
+_b.setVisible(numericMode);
 break; }
 case 1: {
 _b.setVisible(true);
 break; }
 default: {
-_b.setVisible(Common.Not(abcMode));
+_b.setVisible(Common.Not(numericMode));
 break; }
 }
 // Tags that start with "|" have no label column and keep their text. A " " entry keeps the current

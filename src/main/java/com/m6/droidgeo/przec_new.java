@@ -29,7 +29,7 @@ public class przec_new extends Activity implements B4AActivity{
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
     public static int _keyboardmode = 0;
-    public static boolean _abcmode = false;
+    public static boolean _numericmode = false;
     public static double _a = 0.0;
     public static double _b = 0.0;
 
@@ -567,8 +567,8 @@ if (true) return _az;
 return 0;
 }
 public static String  _btnapo_click() throws Exception{
-_abcmode = anywheresoftware.b4a.keywords.Common.Not(_abcmode);
-if (_abcmode) { 
+_numericmode = anywheresoftware.b4a.keywords.Common.Not(_numericmode);
+if (_numericmode) { 
 mostCurrent._btnapo.setText((Object)("abc"));
  }else {
 mostCurrent._btnapo.setText((Object)("123"));
@@ -1253,8 +1253,8 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _keyboardmode = (int) (0);
-_abcmode = anywheresoftware.b4a.keywords.Common.False;
-_abcmode = anywheresoftware.b4a.keywords.Common.True;
+_numericmode = anywheresoftware.b4a.keywords.Common.False;
+_numericmode = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 /**
@@ -1445,17 +1445,17 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof android.wi
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _tag = BA.ObjectToString(_btn.getTag());
-// Field 4 of the tag picks visibility: "1" shows the key only in abc mode, "2" shows it always,
+// Field 4 of the tag picks visibility: "1" shows the key only in numeric mode, "2" shows it always,
 // and anything else only in the other mode.
 switch (BA.switchObjectToInt(_get_val((int) (4),_tag),"1","2")) {
 case 0: {
-_btn.setVisible(_abcmode);
+_btn.setVisible(_numericmode);
  break; }
 case 1: {
 _btn.setVisible(anywheresoftware.b4a.keywords.Common.True);
 break; }
 default: {
-_btn.setVisible(anywheresoftware.b4a.keywords.Common.Not(_abcmode));
+_btn.setVisible(anywheresoftware.b4a.keywords.Common.Not(_numericmode));
  break; }
 }
 ;

@@ -25,7 +25,7 @@ public class punkt extends android.app.Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
 // keyboard mode: 1 lower case, 3 shift for one key, 4 shift lock, 5 special characters
 public static int _keyboard_mode = 0;
-public static boolean _alpha_mode = false;
+public static boolean _numericmode = false;
 public static double _last_x = 0;
 public static double _last_y = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
@@ -583,8 +583,8 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _btnapo_click() throws Exception{
-_alpha_mode = anywheresoftware.b4a.keywords.Common.Not(_alpha_mode);
-if (_alpha_mode) { 
+_numericmode = anywheresoftware.b4a.keywords.Common.Not(_numericmode);
+if (_numericmode) { 
 mostCurrent._btnapo.setText("abc");
  }else {
 mostCurrent._btnapo.setText("123");
@@ -834,9 +834,9 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _keyboard_mode = (int) (0);
-_alpha_mode = false;
-// Alpha mode starts on, so letter keys show first.
-_alpha_mode = anywheresoftware.b4a.keywords.Common.True;
+_numericmode = false;
+// Numeric mode starts on, so the digit keys show first.
+_numericmode = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _refreshkeyboard() throws Exception{
@@ -857,16 +857,16 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof android.wi
 _res = new anywheresoftware.b4a.objects.ButtonWrapper();
 _res.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _tag = BA.ObjectToString(_res.getTag());
-// fourth part of the tag: "1" letters only, "2" always shown, else digits only
+// fourth part of the tag: "1" digits only, "2" always shown, else letters only
 switch (BA.switchObjectToInt(_get_val((int) (4),_tag),"1","2")) {
 case 0: 
-_res.setVisible(_alpha_mode);
+_res.setVisible(_numericmode);
  break;
 case 1: 
 _res.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break;
 default: 
-_res.setVisible(anywheresoftware.b4a.keywords.Common.Not(_alpha_mode));
+_res.setVisible(anywheresoftware.b4a.keywords.Common.Not(_numericmode));
  break;
 }
 ;

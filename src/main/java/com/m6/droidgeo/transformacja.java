@@ -25,7 +25,7 @@ public class transformacja extends Activity implements B4AActivity{
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
     public static int _keyboardmode = 0;
-    public static boolean _abcmode = false;
+    public static boolean _numericmode = false;
     public static anywheresoftware.b4a.objects.collections.Map _fav_epsg = null;
 
 	public Common __c = null;
@@ -511,8 +511,8 @@ _init_menu();
 return "";
 }
 public static String  _btnapo_click() throws Exception{
-_abcmode = anywheresoftware.b4a.keywords.Common.Not(_abcmode);
-if (_abcmode) { 
+_numericmode = anywheresoftware.b4a.keywords.Common.Not(_numericmode);
+if (_numericmode) { 
 mostCurrent._btnapo.setText("abc");
  }else {
 mostCurrent._btnapo.setText("123");
@@ -957,9 +957,9 @@ return "";
 public static String  _process_globals() throws Exception{
 // Mode 0 holds only until the first activity_create sets mode 1.
 _keyboardmode = (int) (0);
-_abcmode = anywheresoftware.b4a.keywords.Common.False;
-// The second assignment wins, so _abcmode starts as true.
-_abcmode = anywheresoftware.b4a.keywords.Common.True;
+_numericmode = anywheresoftware.b4a.keywords.Common.False;
+// The second assignment wins, so _numericmode starts as true.
+_numericmode = anywheresoftware.b4a.keywords.Common.True;
 _fav_epsg = new anywheresoftware.b4a.objects.collections.Map();
 return "";
 }
@@ -983,17 +983,17 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof android.wi
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _tag = BA.ObjectToString(_btn.getTag());
-// The fourth tag field decides visibility. "1" shows the button only when _abcmode is true, "2"
-// always shows it, and anything else shows it only when _abcmode is false.
+// The fourth tag field decides visibility. "1" shows the button only when _numericmode is true, "2"
+// always shows it, and anything else shows it only when _numericmode is false.
 switch (BA.switchObjectToInt(_get_val((int) (4),_tag),"1","2")) {
 case 0: {
-_btn.setVisible(_abcmode);
+_btn.setVisible(_numericmode);
  break; }
 case 1: {
 _btn.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 default: {
-_btn.setVisible(anywheresoftware.b4a.keywords.Common.Not(_abcmode));
+_btn.setVisible(anywheresoftware.b4a.keywords.Common.Not(_numericmode));
  break; }
 }
 ;

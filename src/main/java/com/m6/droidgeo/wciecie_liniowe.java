@@ -335,7 +335,7 @@ super.onCreate(savedInstanceState);
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static int _shiftstate = 0;
-public static boolean _alphamode = false;
+public static boolean _numericmode = false;
 public static double _offsetx = 0;
 public static double _offsety = 0;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _sv = null;
@@ -515,8 +515,8 @@ _init_menu();
 return "";
 }
 public static String  _btnapo_click() throws Exception{
-_alphamode = anywheresoftware.b4a.keywords.Common.Not(_alphamode);
-if (_alphamode) { 
+_numericmode = anywheresoftware.b4a.keywords.Common.Not(_numericmode);
+if (_numericmode) { 
 mostCurrent._btnapo.setText("abc");
  }else {
 mostCurrent._btnapo.setText("123");
@@ -1126,12 +1126,12 @@ return "";
 }
 /**
  * Starts at state 0, which matches none of the shift cases; the first _activity_create moves it to
- * 1. Alpha mode ends up true because the second assignment wins.
+ * 1. Numeric mode ends up true because the second assignment wins.
  */
 public static String  _process_globals() throws Exception{
 _shiftstate = (int) (0);
-_alphamode = anywheresoftware.b4a.keywords.Common.False;
-_alphamode = anywheresoftware.b4a.keywords.Common.True;
+_numericmode = anywheresoftware.b4a.keywords.Common.False;
+_numericmode = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 /**
@@ -1309,17 +1309,17 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof android.wi
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _st = BA.ObjectToString(_btn.getTag());
-// Fourth tag field "1" shows the button only in alpha mode, "2" shows it always, and anything else
-// shows it only outside alpha mode.
+// Fourth tag field "1" shows the button only in numeric mode, "2" shows it always, and anything else
+// shows it only outside numeric mode.
 switch (BA.switchObjectToInt(_get_val((int) (4),_st),"1","2")) {
 case 0: {
-_btn.setVisible(_alphamode);
+_btn.setVisible(_numericmode);
  break; }
 case 1: {
 _btn.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 default: {
-_btn.setVisible(anywheresoftware.b4a.keywords.Common.Not(_alphamode));
+_btn.setVisible(anywheresoftware.b4a.keywords.Common.Not(_numericmode));
  break; }
 }
 ;

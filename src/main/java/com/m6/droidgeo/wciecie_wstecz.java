@@ -70,7 +70,7 @@ public class wciecie_wstecz extends Activity implements B4AActivity{
     private Boolean onKeyUpSubExist = null;
 	
     public static int _keyboardmode = 0;
-	public static boolean _abcmode = false;
+	public static boolean _numericmode = false;
     public static double _savedx = 0.0;
     public static double _savedy = 0.0;
     @Override
@@ -551,8 +551,8 @@ _init_menu();
 return "";
 }
 public static String  _btnapo_click() throws Exception{
-_abcmode = Common.Not(_abcmode);
-if (_abcmode) { 
+_numericmode = Common.Not(_numericmode);
+if (_numericmode) { 
 mostCurrent._btnapo.setText("abc");
  }else {
 mostCurrent._btnapo.setText("123");
@@ -1177,8 +1177,8 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _keyboardmode = 0;
-_abcmode = false;
-_abcmode = true;
+_numericmode = false;
+_numericmode = true;
 return "";
 }
 public static String  _drawfigure() throws Exception{
@@ -1342,17 +1342,17 @@ if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof Button) {
 _btn = new ButtonWrapper();
 _btn.setObject((Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
 _tag = BA.ObjectToString(_btn.getTag());
-// Field 4 of a key's tag decides visibility. "1" shows the key only in abc mode, "2" always shows
-// it, and anything else shows it only outside abc mode.
+// Field 4 of a key's tag decides visibility. "1" shows the key only in numeric mode, "2" always shows
+// it, and anything else shows it only outside numeric mode.
 switch (BA.switchObjectToInt(_get_val(4,_tag),"1","2")) {
 case 0: {
-_btn.setVisible(_abcmode);
+_btn.setVisible(_numericmode);
  break; }
 case 1: {
 _btn.setVisible(true);
  break; }
 default: {
-_btn.setVisible(Common.Not(_abcmode));
+_btn.setVisible(Common.Not(_numericmode));
  break; }
 }
 ;
