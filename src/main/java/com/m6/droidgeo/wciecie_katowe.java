@@ -357,7 +357,7 @@ public class wciecie_katowe extends Activity implements B4AActivity{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static int _keyboardmode = 0;
-public static boolean _apo_mode = false;
+public static boolean _numericmode = false;
 public static double _valuea = 0.0;
 public static double _valueb = 0.0;
 public ScrollViewWrapper _sv = null;
@@ -529,10 +529,10 @@ _init_menu();
 return "";
 }
 public static String  _btnapo_click() throws Exception{
-// apo_mode decides which keys refreshkeyboard shows. The label names the set the next press
+// _numericmode decides which keys refreshkeyboard shows. The label names the set the next press
 // switches to.
-_apo_mode = Common.Not(_apo_mode);
-if (_apo_mode) { 
+_numericmode = Common.Not(_numericmode);
+if (_numericmode) { 
 mostCurrent._btnapo.setText("abc");
  }else {
 mostCurrent._btnapo.setText("123");
@@ -558,7 +558,7 @@ return "";
 }
 public static String  _btndel_click() throws Exception{
 ButtonWrapper _lab_col = null;
-String[] _ktoregosc = null;
+String[] _znaki = null;
 String _znak = "";
 long _poz = 0L;
 _lab_col = new ButtonWrapper();
@@ -566,11 +566,11 @@ _lab_col.setObject((Button)(Common.Sender(mostCurrent.activityBA)));
 if ((mostCurrent._focusededit.getTag()).equals((Object)(0))) { 
  }else {
 try {
-_ktoregosc = new String[(int) (0)];
-Arrays.fill(_ktoregosc,"");
-_ktoregosc = Common.Regex.Split("|",BA.ObjectToString(_lab_col.getTag()));
+_znaki = new String[(int) (0)];
+Arrays.fill(_znaki,"");
+_znaki = Common.Regex.Split("|",BA.ObjectToString(_lab_col.getTag()));
 // a key tag without a second part ends up in the catch below
-_znak = _ktoregosc[(int) (1)];
+_znak = _znaki[(int) (1)];
 _poz = mostCurrent._focusededit.getSelectionStart();
 // Removes the character before the caret. At position 0 nothing happens and the text is left as
 // is.
@@ -597,10 +597,10 @@ public static String  _btnpress_click() throws Exception{
 ButtonWrapper _lab_col = null;
 String _wart = "";
 int _wart_col = 0;
-String[] _ktoregosc = null;
-int _numberfocusede = 0;
+String[] _znaki = null;
+int _focusedtag = 0;
 long _poz = 0L;
-boolean _popnr = false;
+boolean _zgoda = false;
 _lab_col = new ButtonWrapper();
 _wart = "";
 _lab_col.setObject((Button)(Common.Sender(mostCurrent.activityBA)));
@@ -609,17 +609,17 @@ try {
 // Mode 4 (shift-lock) types from the same column as mode 3 (one-shot shift).
 if (_keyboardmode==4) { 
 _wart_col = (int) (3);};
-_ktoregosc = new String[(int) (0)];
-Arrays.fill(_ktoregosc,"");
-_ktoregosc = Common.Regex.Split("|",BA.ObjectToString(_lab_col.getTag()));
-_numberfocusede = (int) (BA.ObjectToNumber(mostCurrent._focusededit.getTag()));
+_znaki = new String[(int) (0)];
+Arrays.fill(_znaki,"");
+_znaki = Common.Regex.Split("|",BA.ObjectToString(_lab_col.getTag()));
+_focusedtag = (int) (BA.ObjectToNumber(mostCurrent._focusededit.getTag()));
 // Parts 2 and 3 equal to "b" and "r" mark the key that moves focus instead of typing. For the
 // number fields tagged 1 and 4, it first looks the point up. If the point is found, focus skips
 // past its y field; otherwise it moves to the next tag.
-if ((_ktoregosc[(int) (2)]).equals("b") && (_ktoregosc[(int) (3)]).equals("r")) { 
+if ((_znaki[(int) (2)]).equals("b") && (_znaki[(int) (3)]).equals("r")) { 
 // switchObjectToInt returns the index of the matching value: 0 for tag 1, 1 for tag 4, and -1 for
 // any other tag.
-switch (BA.switchObjectToInt(_numberfocusede,(int) (1),(int) (4))) {
+switch (BA.switchObjectToInt(_focusedtag,(int) (1),(int) (4))) {
 case 0: {
 if (_get_pkt(mostCurrent._ed_nr1.getText(),mostCurrent._ed_x1,mostCurrent._ed_y1)) { 
 _focusedittag((int) (BA.ObjectToNumber(mostCurrent._ed_y1.getTag())));}
@@ -638,20 +638,20 @@ _focusedittag((int) (BA.ObjectToNumber(mostCurrent._focusededit.getTag())));
 }
 ;
  }else {
-_wart = _ktoregosc[_wart_col];
+_wart = _znaki[_wart_col];
  };
-_popnr = Common.True;
+_zgoda = Common.True;
 // A field with input type 12290 that already holds a dot does not get a second one.
 if ((_wart).equals(".")) { 
 if (mostCurrent._focusededit.getInputType()==12290) { 
 if (mostCurrent._focusededit.getText().indexOf(".")>-1) { 
-_popnr = Common.False;};
+_zgoda = Common.False;};
  };
  };
 // Fields tagged 0 never receive typed characters.
-if (_numberfocusede==0) { 
-_popnr = Common.False;};
-if (_popnr==Common.True) { 
+if (_focusedtag==0) { 
+_zgoda = Common.False;};
+if (_zgoda==Common.True) { 
 _poz = 0L;
 _poz = mostCurrent._focusededit.getSelectionStart();
 mostCurrent._focusededit.setText(mostCurrent._focusededit.getText().substring((int) (0),mostCurrent._focusededit.getSelectionStart())+_wart+mostCurrent._focusededit.getText().substring(mostCurrent._focusededit.getSelectionStart()));
@@ -814,7 +814,7 @@ _y.setText("");
 _calcfourthpoint();
 return Common.True;
 }
-public static String  _get_val(int _qtyval,String _datav) throws Exception{
+public static String  _get_val(int _nr,String _datav) throws Exception{
 long _poz = 0L;
 int _lb = 0;
 String _val_v = "";
@@ -823,8 +823,8 @@ _poz = 0L;
 _lb = (int) (1);
 _val_v = "";
 _for_val = _datav;
-// returns the _qtyval-th part of a "|"-separated string
-while (_lb<=_qtyval) {
+// returns the _nr-th part of a "|"-separated string
+while (_lb<=_nr) {
 // Counting is 1-based. If there are fewer parts than asked for, the last part is returned again:
 // "a|b|c|d" with 4 gives "d", and "a|b" with 4 gives "b".
 _poz = (long) (_for_val.indexOf("|"));
@@ -1117,9 +1117,9 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _keyboardmode = (int) (0);
-_apo_mode = Common.False;
-// The second assignment is the one that stays, so apo mode starts on.
-_apo_mode = Common.True;
+_numericmode = Common.False;
+// The second assignment is the one that stays, so numeric mode starts on.
+_numericmode = Common.True;
 return "";
 }
 public static String  _drawfigure() throws Exception{
@@ -1278,13 +1278,13 @@ _cv.DrawText(mostCurrent.activityBA,_pp.nr,(float) (Common.DipToCurrent((int) (2
 return _cv;
 }
 public static String  _refreshkeyboard() throws Exception{
-int _sdf = 0;
+int _kstate = 0;
 int _i = 0;
 ButtonWrapper _lab_zm = null;
-String[] _ktoregosc = null;
-_sdf = _keyboardmode;
+String[] _znaki = null;
+_kstate = _keyboardmode;
 if (_keyboardmode==4) { 
-_sdf = (int) (3);};
+_kstate = (int) (3);};
 {
 final int step2 = 1;
 final int limit2 = (int) (mostCurrent._pnlkeyboard.getNumberOfViews()-1);
@@ -1293,34 +1293,34 @@ for (;_i <= limit2 ;_i = _i + step2 ) {
 if (mostCurrent._pnlkeyboard.GetView(_i).getObjectOrNull() instanceof Button) { 
 _lab_zm = new ButtonWrapper();
 _lab_zm.setObject((Button)(mostCurrent._pnlkeyboard.GetView(_i).getObject()));
-String _aktchar = BA.ObjectToString(_lab_zm.getTag());
+String _tag = BA.ObjectToString(_lab_zm.getTag());
 // the fourth part of the key tag decides when the key is visible
-switch (BA.switchObjectToInt(_get_val((int) (4),_aktchar),"1","2")) {
+switch (BA.switchObjectToInt(_get_val((int) (4),_tag),"1","2")) {
 case 0: {
-// Part "1" shows the key only in apo mode, "2" always shows it, and anything else shows it only
-// outside apo mode.
-_lab_zm.setVisible(_apo_mode);
+// Part "1" shows the key only in numeric mode, "2" always shows it, and anything else shows it only
+// outside numeric mode.
+_lab_zm.setVisible(_numericmode);
  break; }
 case 1: {
 _lab_zm.setVisible(Common.True);
  break; }
 default: {
-_lab_zm.setVisible(Common.Not(_apo_mode));
+_lab_zm.setVisible(Common.Not(_numericmode));
  break; }
 }
 ;
 // Every Button in pnlkeyboard needs a non-empty tag, because substring(0, 1) here sits outside the
 // try. A tag starting with "|" keeps its layout text.
-if ((_aktchar.substring((int) (0),(int) (1))).equals("|") == false) { 
-_ktoregosc = new String[(int) (0)];
-Arrays.fill(_ktoregosc,"");
-_ktoregosc = Common.Regex.Split("|",BA.ObjectToString(_lab_zm.getTag()));
+if ((_tag.substring((int) (0),(int) (1))).equals("|") == false) { 
+_znaki = new String[(int) (0)];
+Arrays.fill(_znaki,"");
+_znaki = Common.Regex.Split("|",BA.ObjectToString(_lab_zm.getTag()));
 try { 
 // The column used is the keyboard mode, with shift-lock 4 reading the same column as one-shot
 // shift 3. A part of " " leaves the current label unchanged, and a missing column is swallowed by
 // the catch.
-if ((_ktoregosc[_sdf]).equals(" ") == false) { 
-_lab_zm.setText(_ktoregosc[_sdf]);};
+if ((_znaki[_kstate]).equals(" ") == false) { 
+_lab_zm.setText(_znaki[_kstate]);};
  } 
        catch (Exception e350) {
 			processBA.setLastException(e350);};
