@@ -586,7 +586,6 @@ return "";
 }
 public static String  _btndel_click() throws Exception{
 ButtonWrapper _btn = null;
-String _vs[] = null;
 String _keyvalue = "";
 long _selstart = 0L;
 String _text = "";
@@ -597,8 +596,6 @@ _btn.setObject((Button)(Common.Sender(mostCurrent.activityBA)));
 if ((mostCurrent._activeedit.getTag()).equals((Object)(0))) { 
  }else {
 try {
-_vs = new String[0];
-Arrays.fill(_vs,"");
 _keyvalue = Regex.Split("|",BA.ObjectToString(_btn.getTag()))[1];
 _selstart = mostCurrent._activeedit.getSelectionStart();
 if (_selstart!=0) { 
@@ -628,7 +625,7 @@ int _keyboardmodetmp = 0;
 boolean _allow_val = false;
 String[] _vs = null;
 int _currentfieldtag = 0;
-String _toa = "";
+String _znak = "";
 long _selstart = 0L;
 String _text = "";
 _btn = new ButtonWrapper();
@@ -645,7 +642,7 @@ _vs = Regex.Split("|",BA.ObjectToString(_btn.getTag()));
 _currentfieldtag = (int)(BA.ObjectToNumber(mostCurrent._activeedit.getTag()));
 // A key whose tag columns 2 and 3 are "b" and "r" acts as Enter. In a point-number field (tag 1 or
 // 4) it first tries to load that point. On success it jumps past the point's y field, otherwise to
-// the next field. _toa stays "" for this key.
+// the next field. _znak stays "" for this key.
 if ((_vs[2]).equals("b") && (_vs[3]).equals("r")) { 
 switch (_currentfieldtag) {
 case 1: {
@@ -668,10 +665,10 @@ _focuseditbytag((int)(BA.ObjectToNumber(mostCurrent._activeedit.getTag())));
 }
 ;
  }else {
-_toa = _vs[_keyboardmodetmp];
+_znak = _vs[_keyboardmodetmp];
  };
 _allow_val = true;
-if ((_toa).equals(".")) { 
+if ((_znak).equals(".")) { 
 // 12290 is the number class with the signed and decimal flags. Such fields accept only one ".".
 if (mostCurrent._activeedit.getInputType()==12290) { 
 if (mostCurrent._activeedit.getText().indexOf(".")>-1) { 
@@ -683,7 +680,7 @@ if (_currentfieldtag==0) {
 _allow_val = false;};
 if (_allow_val) { 
 _selstart = mostCurrent._activeedit.getSelectionStart();
-_text = mostCurrent._activeedit.getText().substring(0,mostCurrent._activeedit.getSelectionStart())+_toa+mostCurrent._activeedit.getText().substring(mostCurrent._activeedit.getSelectionStart());
+_text = mostCurrent._activeedit.getText().substring(0,mostCurrent._activeedit.getSelectionStart())+_znak+mostCurrent._activeedit.getText().substring(mostCurrent._activeedit.getSelectionStart());
 mostCurrent._activeedit.setText(_text);
 mostCurrent._activeedit.setSelectionStart((int) (_selstart+1));
  };
@@ -1285,7 +1282,6 @@ double _dx = 0;
 double _dy = 0;
 double _px = 0;
 double _py = 0;
-new cg_db._geo_t().Initialize();
 _maxx = -1.0E+20;
 _maxy = -1.0E+20;
 _minx = 1.0E+20;
