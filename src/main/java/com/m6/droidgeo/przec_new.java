@@ -677,30 +677,30 @@ if ((_str[(int) (2)]).equals("b") && (_str[(int) (3)]).equals("r")) {
 switch (_tag) {
 case 1: {
 if (_get_pkt(mostCurrent._ed_nr1.getText(),mostCurrent._ed_x1,mostCurrent._ed_y1)) { 
-_fse((int) (BA.ObjectToNumber(mostCurrent._ed_y1.getTag())));}
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._ed_y1.getTag())));}
 else {
-_fse((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
  break; }
 case 4: {
 if (_get_pkt(mostCurrent._ed_nr2.getText(),mostCurrent._ed_x2,mostCurrent._ed_y2)) { 
-_fse((int) (BA.ObjectToNumber(mostCurrent._ed_y2.getTag())));}
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._ed_y2.getTag())));}
 else {
-_fse((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
  break; }
 case 7: {
 if (_get_pkt(mostCurrent._ed_nr3.getText(),mostCurrent._ed_x3,mostCurrent._ed_y3)) { 
-_fse((int) (BA.ObjectToNumber(mostCurrent._ed_y3.getTag())));}
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._ed_y3.getTag())));}
 else {
-_fse((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
  break; }
 case 10: {
 if (_get_pkt(mostCurrent._ed_nr4.getText(),mostCurrent._ed_x4,mostCurrent._ed_y4)) { 
-_fse((int) (BA.ObjectToNumber(mostCurrent._ed_y4.getTag())));}
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._ed_y4.getTag())));}
 else {
-_fse((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));};
  break; }
 default: {
-_fse((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));
+_focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._focussededt.getTag())));
  break; }
 }
 ;
@@ -854,7 +854,7 @@ _punkt.nr = _nr;
 _punkt = cg_db._loadpoint(mostCurrent.activityBA,_punkt);
 if ((_punkt.nr).equals("") == false) { 
 if (_punkt.x<1e+20) { 
-// With swap_xy the stored x goes into the y field and the stored y into the x field.
+// With main._swapxy the stored x goes into the y field and the stored y into the x field.
 if (main._swapxy) { 
 _edy.setText((Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_punkt.x,(int) (1),main._decimalsxy,main._decimalsxy,anywheresoftware.b4a.keywords.Common.False)));}
 else {
@@ -902,7 +902,6 @@ for (_i = (int) (1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3)
 _j = _t.indexOf("|");
 if (_j==-1) { 
 _str = _t;
-_t = _t;
  }else {
 _str = _t.substring((int) (0),_j);
 _t = _t.substring((int) (_j+1));
@@ -1141,7 +1140,7 @@ return "";
  * Focuses the field in the scroll panel whose numeric tag is _tag + 1. Fields with non-numeric
  * tags count as -1 and are never chosen.
  */
-public static String  _fse(int _tag) throws Exception{
+public static String  _focuseditbytag(int _tag) throws Exception{
 anywheresoftware.b4a.objects.EditTextWrapper _et = null;
 int _i = 0;
 int _tagi = 0;
@@ -1231,7 +1230,7 @@ _bp2.x = BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("3_2")));
 _bp2.y = BA.ObjectToNumber(mostCurrent._datamap.Get((Object)("3_3")));
  };
 // _cp.x holds the crossing's y and _cp.y its x (see _intersectlines). The puts below map them back
-// to the input columns. Without swap_xy, column 2 is x, so 4_2 gets _cp.y.
+// to the input columns. Without main._swapxy, column 2 is x, so 4_2 gets _cp.y.
 _cp = _przeciecie_pr(_ap1,_ap2,_bp1,_bp2,0.0,0.0);
 if (_cp.x<1e+20) { 
 if (main._swapxy) { 
