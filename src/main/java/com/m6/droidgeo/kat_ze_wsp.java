@@ -628,7 +628,7 @@ String _znak = "";
 int _km = 0;
 ButtonWrapper _b = null;
 String[] _arr = null;
-int _insert = 0;
+int _edittag = 0;
 boolean _allowed = false;
 long _selstart = 0L;
 _b = new ButtonWrapper();
@@ -641,25 +641,25 @@ _km = 3;}
 _arr = new String[0];
 Arrays.fill(_arr,"");
 _arr = Regex.Split("|",BA.ObjectToString(_b.getTag()));
-_insert = (int) (BA.ObjectToNumber(mostCurrent.currentEdit.getTag()));
+_edittag = (int) (BA.ObjectToNumber(mostCurrent.currentEdit.getTag()));
 if (_arr[2].equals("b") && _arr[3].equals("r")) { 
-switch (_insert) {
+switch (_edittag) {
 case 1: {
 if (_get_pkt(mostCurrent._ed_nr1.getText(),mostCurrent._ed_x1,mostCurrent._ed_y1)) { 
 _focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._ed_y1.getTag())));
 }else {
-_focuseditbytag(_insert);
+_focuseditbytag(_edittag);
 }
 break; }
 case 4: {
 if (_get_pkt(mostCurrent._ed_nr2.getText(),mostCurrent._ed_x2,mostCurrent._ed_y2)) { 
 _focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._ed_y2.getTag())));
 }else {
-_focuseditbytag(_insert);
+_focuseditbytag(_edittag);
 }
 break; }
 default: {
-_focuseditbytag(_insert);
+_focuseditbytag(_edittag);
 break; }
 }
 }else {
@@ -676,7 +676,7 @@ _allowed = false;
 }
 // Input is inserted only when the field's tag is non-zero. A second "." in a signed decimal field
 // is refused.
-if (_insert!=0 && _allowed) { 
+if (_edittag!=0 && _allowed) { 
 _selstart = mostCurrent.currentEdit.getSelectionStart();
 mostCurrent.currentEdit.setText(mostCurrent.currentEdit.getText().substring(0,mostCurrent.currentEdit.getSelectionStart())+_znak+mostCurrent.currentEdit.getText().substring(mostCurrent.currentEdit.getSelectionStart()));
 mostCurrent.currentEdit.setSelectionStart((int) (_selstart+1));

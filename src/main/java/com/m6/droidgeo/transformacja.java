@@ -574,7 +574,7 @@ return "";
 }
 public static String  _btnpress_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _sndrbtn = null;
-int _sendertag = 0;
+int _kstate = 0;
 String[] _seperator = null;
 int _edittag = 0;
 String _kod = "";
@@ -585,10 +585,10 @@ _sndrbtn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _sndrbtn.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // The key's tag holds one label per keyboard mode, split on "|", and the mode number picks the
 // field. Mode 4 (shift lock) uses the same labels as mode 3.
-_sendertag = _keyboardmode;
+_kstate = _keyboardmode;
 try {
 if (_keyboardmode==4) { 
-_sendertag = (int) (3);
+_kstate = (int) (3);
  };
 _seperator = new String[(int) (0)];
 java.util.Arrays.fill(_seperator,"");
@@ -598,7 +598,7 @@ _edittag = (int) (BA.ObjectToNumber(mostCurrent._activeedit.getTag()));
 if (_seperator[(int) (2)].equals("b") && _seperator[(int) (3)].equals("r")) { 
 _focuseditbytag((int) (BA.ObjectToNumber(mostCurrent._activeedit.getTag())));
  }else {
-_kod = _seperator[_sendertag];
+_kod = _seperator[_kstate];
  };
 _insert = true;
 // a decimal field (input type 12290) takes only one "."
