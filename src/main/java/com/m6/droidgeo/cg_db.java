@@ -363,8 +363,8 @@ if ((mostCurrent._main._aktywny_projekt).equals("") == false) {
 _database1 = new Database();
 _database1.Initialize();
 _c = new Constants();
-// the EPSG list is opened read-only (flag 1)
-_database1.Open(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"epsg2.lst",1);
+// the EPSG list is opened read-only
+_database1.Open(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"epsg2.lst",_c.SQLITE_OPEN_READONLY);
 _sb = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
 _pkt = new cg_db._geo_t();
 _pkt.Initialize();

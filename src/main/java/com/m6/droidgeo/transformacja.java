@@ -1066,11 +1066,9 @@ boolean _uwgi = false;
 _fav_epsg.Initialize();
 _db = new uk.co.martinpearman.b4a.spatialite.Database();
 _db.Initialize();
-new uk.co.martinpearman.b4a.spatialite.Constants();
 // The favourites come from epsg2.lst in the default external folder, ordered by name. That order
 // is the spinner order and the e/n numbering from 1.
-_db.Open(anywheresoftware.b4a.objects.streams.File.getDirDefaultExternal(),"epsg2.lst",(int) (1));
-new uk.co.martinpearman.b4a.spatialite.Stmt();
+_db.Open(anywheresoftware.b4a.objects.streams.File.getDirDefaultExternal(),"epsg2.lst",new uk.co.martinpearman.b4a.spatialite.Constants().SQLITE_OPEN_READONLY);
 _stmt = _db.Prepare("SELECT srid, ref_sys_name from spatial_ref_sys where fav=1 order by ref_sys_name;");
 while (_stmt.Step()) {
 _i = (int) (_i+1);
