@@ -356,9 +356,9 @@ SQL.CursorWrapper _rec = null;
 Stmt _st = null;
 int _i = 0;
 String _s = "";
-int _y1 = 0;
-String _lat1 = "";
+int _space = 0;
 String _lon1 = "";
+String _lat1 = "";
 if ((mostCurrent._main._aktywny_projekt).equals("") == false) { 
 _database1 = new Database();
 _database1.Initialize();
@@ -393,12 +393,12 @@ _st = _database1.Prepare("SELECT AsText(Transform(GeomFromText('POINT("+BA.Numbe
 if (_st.Step()) {
 // result has the form POINT(a b)
 _s = _st.ColumnString(0);
-_y1 = _s.indexOf(" ");
-// "POINT(" is 6 characters. For "POINT(a b)" this gives _lat1 = "a" and _lon1 = " b", with a
+_space = _s.indexOf(" ");
+// "POINT(" is 6 characters. For "POINT(a b)" this gives _lon1 = "a" and _lat1 = " b", with a
 // leading space.
-_lat1 = _s.substring(6,_y1);
-_lon1 = _s.substring(_y1,_s.indexOf(")"));
-_sql2.ExecNonQuery2("UPDATE points SET lat=?, lon=? where id="+BA.NumberToString(_rec.GetInt("id")),anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_lon1),(Object)(_lat1)}));
+_lon1 = _s.substring(6,_space);
+_lat1 = _s.substring(_space,_s.indexOf(")"));
+_sql2.ExecNonQuery2("UPDATE points SET lat=?, lon=? where id="+BA.NumberToString(_rec.GetInt("id")),anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_lat1),(Object)(_lon1)}));
  }
 ;
 _st.Close();
@@ -472,7 +472,7 @@ _pkt2.y = 1e20;
 _pkt2.h = 1e20;
 if ((mostCurrent._main._aktywny_projekt).equals("") == false) { 
 _sql1 = new anywheresoftware.b4a.sql.SQL();
-// Unlike the other project opens here, True creates the .dgeo file when it is missing.
+// True creates the .dgeo file when it is missing, as in _zaloz_nowy_projekt.
 _sql1.Initialize(mostCurrent._main._dir_proj+"/"+mostCurrent._main._name_dir_proj,mostCurrent._main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.True);
 _rec = new SQL.CursorWrapper();
 _rec.setObject(_sql1.ExecQuery2("SELECT * FROM points where (upper(nr)=?)",new String[]{_pkt.nr.toUpperCase()}));
