@@ -1093,7 +1093,7 @@ _cy = Double.parseDouble(mostCurrent._ed_x3.getText());
 }
 _res = mostCurrent._obl._calcangleatpoint(mostCurrent.activityBA,_ax,_ay,_cx,_cy,_bx,_by);
 if (_res<1e+20) { 
-mostCurrent._ed_nr5.setText(Common.NumberFormat2(mostCurrent._obl._adjustdistance(mostCurrent.activityBA,_res),1,4,4,false));
+mostCurrent._ed_nr5.setText(Common.NumberFormat2(mostCurrent._obl._fromgons(mostCurrent.activityBA,_res),1,4,4,false));
 }else {
 mostCurrent._ed_nr5.setText("");
 }

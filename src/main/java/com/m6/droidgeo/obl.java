@@ -63,7 +63,7 @@ throw new RuntimeException("Code module does not support this method.");
  * Values above 1000 become the 1E20 marker. Scale mode 0 leaves the value as it is, mode 1 scales
  * it by 0.9 (500 gives 450), and any other mode gives 0.
  */
-public static double _adjustdistance(BA _ba,double _tt) throws Exception{
+public static double _fromgons(BA _ba,double _tt) throws Exception{
 if (_tt>1000) { 
 _tt = 1e+20;
  }else {
@@ -82,9 +82,9 @@ _tt = 0.0;
 return _tt;
 }
 /**
- * Reverses _adjustdistance: mode 1 divides by 0.9, so 450 gives 500 again.
+ * Reverses _fromgons: mode 1 divides by 0.9, so 450 gives 500 again.
  */
-public static double _adjustdistanceextended(BA _ba,double _tt) throws Exception{
+public static double _togons(BA _ba,double _tt) throws Exception{
 if (_tt>1000) { 
 _tt = 1e+20;
  }else {
@@ -155,45 +155,45 @@ return _result;
 }
 // azimuth in gons (0..400) from point 1 to point 2
 public static double _calcazimuth(BA _ba,double _x1,double _y1,double _x2,double _y2) throws Exception{
-double _helper = 0;
+double _azimuth = 0;
 double _diffx = 0;
 double _diffy = 0;
-_helper = 0.0;
+_azimuth = 0.0;
 _diffx = _x2-_x1;
 _diffy = _y2-_y1;
 if (_diffx==0 && _diffy==0) { 
-_helper = 0.0;
+_azimuth = 0.0;
  }else {
 // A 100 or 300 set here stays, because every later branch needs diffx to be nonzero.
 if (_diffx==0) { 
 if (_diffy>0) { 
-_helper = 100.0;
+_azimuth = 100.0;
  }else {
-_helper = 300.0;
+_azimuth = 300.0;
  };
  };
 if (_diffy==0 && _diffx!=0) { 
-_helper = 0.0;
+_azimuth = 0.0;
  }else if(_diffx!=0) { 
 // Measured from the x axis toward y. (0,0) to (1,1) gives 50, and (0,0) to (-1,-1) gives
 // 50+200=250.
-_helper = _gonperrad*Common.ATan(_diffy/(double)_diffx);
+_azimuth = _gonperrad*Common.ATan(_diffy/(double)_diffx);
  };
 if (_diffy<0 && _diffx<0) { 
-_helper = _helper+200.0;
+_azimuth = _azimuth+200.0;
  };
 if (_diffy<0 && _diffx>0) { 
-_helper = 400.0-Common.Abs(_helper);
+_azimuth = 400.0-Common.Abs(_azimuth);
  };
 if (_diffy>=0 && _diffx<0) { 
-_helper = 200.0-Common.Abs(_helper);
+_azimuth = 200.0-Common.Abs(_azimuth);
  };
 // A tiny negative atan can round 400-|h| up to exactly 400, which wraps to 0.
-if (_helper>=400) { 
-_helper = _helper-400;
+if (_azimuth>=400) { 
+_azimuth = _azimuth-400;
  };
  };
-return _helper;
+return _azimuth;
 }
 public static double _calcdistance(BA _ba,double _x1,double _y1,double _x2,double _y2,double _z1,double _z2,boolean _no3d) throws Exception{
 double _diffx = 0;
@@ -389,7 +389,7 @@ public static cg_db._geo_t  _tiletogeopoint(BA _ba,double _x,double _y,double _z
 return _pixeltomercator(_ba,_x*256,(Common.Power(2.0,_zoom)-1.0-_y)*256,_zoom);
 }
 /**
- * Same scaling as _adjustdistance, without the 1000 cutoff, in float.
+ * Same scaling as _fromgons, without the 1000 cutoff, in float.
  */
 public static float  _view_katy(BA _ba,float _tt) throws Exception{
 switch (BA.switchObjectToInt(main._scalemode,0,1)) {

@@ -1091,11 +1091,11 @@ _d = (double)(Double.parseDouble(mostCurrent._ed_x2.getText()));
 _f = (double)(Double.parseDouble(mostCurrent._ed_x3.getText()));
 _g = (double)(Double.parseDouble(mostCurrent._ed_y3.getText()));
  };
-// Each angle goes through obl._adjustdistanceextended (into grads) and is then divided by obl._gonperrad (grads per radian) before Sin and
+// Each angle goes through obl._togons (into grads) and is then divided by obl._gonperrad (grads per radian) before Sin and
 // Cos. If an angle's sine is 0, or the two cotangents cancel, a divisor becomes zero and the
 // doubles come out infinite or NaN.
-_alfa = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_f)/mostCurrent._obl._gonperrad;
-_beta = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_g)/mostCurrent._obl._gonperrad;
+_alfa = mostCurrent._obl._togons(mostCurrent.activityBA,_f)/mostCurrent._obl._gonperrad;
+_beta = mostCurrent._obl._togons(mostCurrent.activityBA,_g)/mostCurrent._obl._gonperrad;
 // Angular intersection with cotangents, α at A and β at B: X = (XA·cotβ + XB·cotα + YB − YA) /
 // (cotα + cotβ) and Y = (YA·cotβ + YB·cotα + XA − XB) / (cotα + cotβ). Example: A = (0, 0), B =
 // (0, 100) and both angles 45°, so both cot = 1. Then X = 100 / 2 = 50 and Y = 100 / 2 = 50, which

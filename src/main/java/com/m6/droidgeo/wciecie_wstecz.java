@@ -1134,10 +1134,10 @@ _d1 = _xb-_xa;
 _k1 = _yb-_ya;
 _d2 = _xc-_xa;
 _k2 = _yc-_ya;
-// The two angles go through oblicz._adjustdistanceextended (into grads) and are divided by oblicz._gonperrad (grads per radian) before any sine
+// The two angles go through obl._togons (into grads) and are divided by obl._gonperrad (grads per radian) before any sine
 // or cosine is taken, so ed_x4/ed_y4 are not read as plain radians.
-_alf = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_alfa1)/mostCurrent._obl._gonperrad;
-_bet = mostCurrent._obl._adjustdistanceextended(mostCurrent.activityBA,_alfa2)/mostCurrent._obl._gonperrad;
+_alf = mostCurrent._obl._togons(mostCurrent.activityBA,_alfa1)/mostCurrent._obl._gonperrad;
+_bet = mostCurrent._obl._togons(mostCurrent.activityBA,_alfa2)/mostCurrent._obl._gonperrad;
 // gamma1 and gamma2 combine B's offsets with the cotangent of alf. A zero sine of alf or bet is a
 // division by zero, which Java doubles turn into Infinity or NaN instead of an exception.
 _gamma1 = _d1-Common.Cos(_alf)*_k1/Common.Sin(_alf);
