@@ -111,21 +111,21 @@ public dbutils _dbutils = null;
         ba.raiseEvent2(null, true, "class_globals", false);
     }
 
-public String  _additem(String _text,CanvasWrapper.BitmapWrapper _bitmap,String _subtext,boolean _checked) throws Exception{
+public String  _additem(String _text,CanvasWrapper.BitmapWrapper _bitmap,String _value,boolean _checked) throws Exception{
 _items.Add((Object)(_text));
 if (_bitmap.IsInitialized()) {
 _items.Add(_bitmap.getObject());}
 else {
 _items.Add(__c.Null);};
-_items.Add((Object)(_subtext));
+_items.Add((Object)(_value));
 _items.Add((Object)(_checked));
 return "";
 }
-public String  _insertitem(String _text,CanvasWrapper.BitmapWrapper _bitmap,String _subtext,int _position,boolean _checked) throws Exception{
+public String  _insertitem(String _text,CanvasWrapper.BitmapWrapper _bitmap,String _value,int _position,boolean _checked) throws Exception{
 // With a stride of 4, position 2 starts at slot 8, so the entry fills slots 8 to 11.
 int _start = (int) (_stride*_position);
 // Slots are inserted back to front at the same index, the checked flag goes after them.
-_items.InsertAt(_start,(Object)(_subtext));
+_items.InsertAt(_start,(Object)(_value));
 if (_bitmap.IsInitialized()) {
 _items.InsertAt(_start,_bitmap.getObject());}
 else {
@@ -351,7 +351,7 @@ CanvasWrapper.BitmapWrapper _ibitmap = new CanvasWrapper.BitmapWrapper();
 if (_items.Get((int) (_stride*_x+1))!= null) { 
 _ibitmap.Initialize3((Bitmap)(_items.Get((int) (_stride*_x+1))));
  };
-String _isubtext = BA.ObjectToString(_items.Get((int) (_stride*_x+2)));
+String _ivalue = BA.ObjectToString(_items.Get((int) (_stride*_x+2)));
 boolean _icheck = BA.ObjectToBoolean(_items.Get((int) (_stride*_x+3)));
 // A checked entry shows the check icon in place of its own bitmap.
 if (_icheck) { 
@@ -359,9 +359,9 @@ _ibitmap.Initialize3(__c.LoadBitmap(__c.File.getDirAssets(),"ic_check.png").getO
  };
 // Entries with no bitmap and no check mark use the single-line layout.
 if (__c.Not(_ibitmap.IsInitialized())) { 
-_menulist.AddSingleLine2(_itext,(Object)(_isubtext));
+_menulist.AddSingleLine2(_itext,(Object)(_ivalue));
  }else {
-_menulist.AddTwoLinesAndBitmap2(_itext,"",_ibitmap.getObject(),(Object)(_isubtext));
+_menulist.AddTwoLinesAndBitmap2(_itext,"",_ibitmap.getObject(),(Object)(_ivalue));
  };
  }
 };
