@@ -1140,7 +1140,7 @@ _sql1 = new anywheresoftware.b4a.sql.SQL();
 _sql1.Initialize(main._dir_proj+"/"+main._name_dir_proj,main._aktywny_projekt+".dgeo",anywheresoftware.b4a.keywords.Common.False);
 // Deleting first keeps at most one row per name. If both input fields are empty, the delete still
 // runs and no new row is inserted, so the stored task under this name is removed.
-_sql1.ExecNonQuery2("DELETE FROM z_trans  where naz=?",anywheresoftware.b4a.keywords.Common.ArrayToList((Object[])(new Object[]{(Object)(_name)})));
+_sql1.ExecNonQuery2("DELETE FROM z_trans  where naz=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_name)}));
 if (mostCurrent._cb_korekty.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _kk = "1";}
 else {
@@ -1153,7 +1153,7 @@ _dane = "1^"+mostCurrent._ed_y1.getText()+"|2^"+mostCurrent._ed_x1.getText()+"|3
 _dane = "1^"+mostCurrent._ed_x1.getText()+"|2^"+mostCurrent._ed_y1.getText()+"|3^"+mostCurrent._ed_nr2.getText()+"|4^"+BA.NumberToString(mostCurrent._sp_uklad.getSelectedIndex())+"|5^"+_kk+"|";
  };
 if ((mostCurrent._ed_x1.getText()).equals("") == false || (mostCurrent._ed_y1.getText()).equals("") == false) { 
-_sql1.ExecNonQuery2("INSERT INTO z_trans (naz, zad) values(?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList((Object[])(new Object[]{(Object)(_name),(Object)(_dane)})));
+_sql1.ExecNonQuery2("INSERT INTO z_trans (naz, zad) values(?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_name),(Object)(_dane)}));
  };
 _sql1.Close();
 return "";

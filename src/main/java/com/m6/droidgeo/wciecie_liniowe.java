@@ -451,7 +451,7 @@ if (mostCurrent._pnlkeyboard.GetView(i).getObjectOrNull() instanceof android.wid
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnlkeyboard.GetView(i).getObject()));
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ButtonWrapper) (_btn),"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
  };
  }
 };
@@ -502,7 +502,7 @@ if (mostCurrent._pnllist.GetView(_i).getObjectOrNull() instanceof android.widget
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(mostCurrent._pnllist.GetView(_i).getObject()));
 _btn.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ButtonWrapper) (_btn),"ics_button","ics_button_act");
+mostCurrent._ninepatch.setButtonBackground(mostCurrent.activityBA,_btn,"ics_button","ics_button_act");
  };
  }
 };

@@ -668,7 +668,6 @@ return "";
 }
 public static String  _zaladuj_war() throws Exception{
 anywheresoftware.b4a.sql.SQL _sql1 = null;
-anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
 int _j = 0;
 String _title = "";
 // Saving first gives a new server its id before its layers are written. If both text fields are
@@ -676,7 +675,6 @@ String _title = "";
 _zapisz_dane();
 if (_id_wms!=0) { 
 _sql1 = new anywheresoftware.b4a.sql.SQL();
-_cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 try {
 _sql1.Initialize(File.getDirDefaultExternal(),"wms.lst",Common.False);
  // replaces the stored layers with the parsed ones
@@ -697,7 +695,6 @@ _sql1.ExecNonQuery2("INSERT INTO wms_layer (name, title, id_wms) values(?,?,?)",
  };
  }
 };
-_cursor1.Close();
 _sql1.Close();
  } 
        catch (Exception e) {
