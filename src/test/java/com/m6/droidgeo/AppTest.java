@@ -78,7 +78,7 @@ public abstract class AppTest {
 
 	/** The active project's database. */
 	static android.database.sqlite.SQLiteDatabase project() {
-		return android.database.sqlite.SQLiteDatabase.openDatabase(main._dir_proj + "/" + main._name_dir_proj + "/" + main._aktywny_projekt + ".dgeo", null, 0);
+		return android.database.sqlite.SQLiteDatabase.openDatabase(main._dir_proj + "/" + main._name_dir_proj + "/" + main._aktywny_projekt + ".dgeo", null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
 	}
 
 	static void addPoint(String nr, double x, double y) {

@@ -142,7 +142,7 @@ public class PunktTest extends AppTest {
 		assertEquals("8||5.0|null|null|                                       8                    ", row("8"));
 		assertNull(latlon("8"));
 		assertEquals("8      5.000", list().get(10));
-		p = (punkt) open(m, "8      5.000");
+		open(m, "8      5.000");
 		assertEquals("", punkt.mostCurrent._ed_x.getText());
 		assertEquals("5.000", punkt.mostCurrent._ed_y.getText());
 	}
@@ -150,7 +150,7 @@ public class PunktTest extends AppTest {
 	@Test
 	public void mainsListIsRefreshedWhenMainResumesWithAScreensResult() throws Exception {
 		main m = withProject();
-		punkt p = (punkt) open(m, "Nowy punkt");
+		open(m, "Nowy punkt");
 		controllers.get(m).pause();
 		type(punkt.mostCurrent._pnlkeyboard.getObject(), "12");
 		punkt.mostCurrent._btn_ok.getObject().performClick();

@@ -127,7 +127,7 @@ public class TransformacjaTest extends AppTest {
 	public void aProjectInZoneIGetsTheCorrectedResult() throws Exception {
 		start(main.class, null);
 		ProjectTest.newProject("z1", "Pulkovo 1942(58) / Poland zone I");
-		transformacja a = (transformacja) open(main.mostCurrent, "Transformacja");
+		open(main.mostCurrent, "Transformacja");
 		ViewGroup kb = t()._pnlkeyboard.getObject();
 		pick("WGS 84");
 		t()._ed_x1.getObject().requestFocus();
@@ -192,7 +192,7 @@ public class TransformacjaTest extends AppTest {
 	public void withoutAPolishSystemAmongTheFavouritesTheCheckboxIsHidden() throws Exception {
 		main m = withProject();
 		android.database.sqlite.SQLiteDatabase lst = android.database.sqlite.SQLiteDatabase.openDatabase(
-				anywheresoftware.b4a.objects.streams.File.getDirDefaultExternal() + "/epsg2.lst", null, 0);
+				anywheresoftware.b4a.objects.streams.File.getDirDefaultExternal() + "/epsg2.lst", null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
 		lst.execSQL("UPDATE spatial_ref_sys SET fav=0 WHERE srid<>4326");
 		lst.close();
 		open(m, "Transformacja");
