@@ -128,9 +128,9 @@ public class LayoutBuilder {
 			JSONObject j = list.getJSONObject(i);
 			String viewName = j.getString("name");
 			String type = j.getString("type");
-			ViewWrapper<View> w = (ViewWrapper<View>) (Object) newWrapper(type);
+			ViewWrapper<View> w = (ViewWrapper<View>) newWrapper(type);
 			w.Initialize(ba, j.optString("event", viewName));
-			View v = (View) w.getObject();
+			View v = w.getObject();
 			if (j.has("tag"))
 				v.setTag(j.get("tag"));
 			if (v instanceof TextView) {

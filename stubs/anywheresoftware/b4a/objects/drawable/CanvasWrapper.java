@@ -22,7 +22,6 @@ import anywheresoftware.b4a.objects.streams.File;
 public class CanvasWrapper {
 	/** The paint of every drawing call; anti-aliased (the app also switches that on by reflection). */
 	public Paint paint;
-	private Bitmap bitmap;
 	private Canvas canvas;
 	/** The view whose background shows the bitmap, redrawn after each drawing call; null for Initialize2. */
 	private View target;
@@ -60,7 +59,6 @@ public class CanvasWrapper {
 	}
 
 	private void init(Bitmap b) {
-		bitmap = b;
 		canvas = new Canvas(b);
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	}

@@ -738,7 +738,7 @@ _edit.setObject((EditText)(Common.Sender(mostCurrent.activityBA)));
 mostCurrent._focusededit = _edit;
 if (_hasfocus==Common.False) { 
 // Tags 1, 4 and 7 are point-number fields, and losing focus on them loads that point. The other
-// listed tags are coordinate fields, which are reformatted on leaving.
+// listed tags are coordinate and angle fields, which are reformatted on leaving.
 switch ((int) (BA.ObjectToNumber(_edit.getTag()))) {
 case 1: {
 _get_pkt(mostCurrent._ed_nr1.getText(),mostCurrent._ed_x1,mostCurrent._ed_y1);
