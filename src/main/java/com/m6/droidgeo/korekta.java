@@ -59,11 +59,6 @@ public com.m6.droidgeo.dbutils _dbutils = null;
 	}
 
 
-/**
- * Holds one static polynomial transform. Each call builds its coefficient tables from scratch, so
- * nothing carries over from one call to the next.
- */
-
 	/**
 	 * Maps (x, y) to a new pair with one of five fixed two-dimensional polynomials, chosen by
 	 * code, each of total degree m. Coefficient tables exist only for to == 1 with code 1 to 5.
@@ -1732,13 +1727,9 @@ public com.m6.droidgeo.dbutils _dbutils = null;
 
 
 
-/**
- * Atvaizdavimų korekcijų teikėjas.
- */
-
 	/**
-	 * Perskaičiuoja tašką (x, y) polinomine korekcija pagal zoną mapZone.
-	 * Koeficientai užpildomi tik kai reverse == 2 ir mapZone yra nuo 1 iki 5.
+	 * Recomputes the point (x, y) with the polynomial correction of zone mapZone.
+	 * The coefficients are filled only when reverse == 2 and mapZone is 1 to 5.
 	 */
 	public static cg_db._geo_t convertCoordinates(
 			BA _ba,
@@ -3288,7 +3279,7 @@ public com.m6.droidgeo.dbutils _dbutils = null;
 			}
 		}
 		 
-	    // Normuoti poslinkiai nuo zonos pradžios taško
+	    // Scaled offsets from the zone's origin point
 	    double iVar = (x - _ll_e0) * _ll_scale;
 	    // Both axes use the same scale. For example, in zone 1 with y = _ll_f0 + 50000, jVar =
 	    // 50000 * 3.16700906695084e-06 ≈ 0.15835. At x = _ll_e0 exactly, iVar is 0, and every row
@@ -3300,7 +3291,7 @@ public com.m6.droidgeo.dbutils _dbutils = null;
 	    // y is accumulated in parallel with x, from the same power products but a different table.
 	    double NNrez = _ll_Bi;
 	
-	 // Suma koef[i][j] * iVar^i * jVar^j, kai i + j <= _lldeg
+	 // Sum of coef[i][j] * iVar^i * jVar^j for i + j <= _lldeg
 	 double powI = 1.0;
 	 // powI carries iVar^i from row to row instead of calling Math.pow. It starts at 1.0, so row 0
 	 // is weighted by iVar^0 = 1 even when iVar is 0. Terms grow quickly once |iVar| or |jVar|
