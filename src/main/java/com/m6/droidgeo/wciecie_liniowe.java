@@ -548,7 +548,7 @@ public static String  _btndel_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btn = null;
 String[] _param = null;
 String _key = "";
-long _x = 0L;
+long _poz = 0L;
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if ((mostCurrent._currentedit.getTag()).equals((Object)(0))) { 
@@ -558,10 +558,10 @@ _param = new String[(int) (0)];
 java.util.Arrays.fill(_param,"");
 _param = anywheresoftware.b4a.keywords.Common.Regex.Split("|",BA.ObjectToString(_btn.getTag()));
 _key = _param[(int) (1)];
-_x = mostCurrent._currentedit.getSelectionStart();
-if (_x!=0) { 
+_poz = mostCurrent._currentedit.getSelectionStart();
+if (_poz!=0) { 
 mostCurrent._currentedit.setText(mostCurrent._currentedit.getText().substring((int) (0),mostCurrent._currentedit.getSelectionStart()-1)+mostCurrent._currentedit.getText().substring(mostCurrent._currentedit.getSelectionStart()));
-mostCurrent._currentedit.setSelectionStart((int) (_x-1));
+mostCurrent._currentedit.setSelectionStart((int) (_poz-1));
  };
  } 
        catch (Exception e16) {
@@ -587,8 +587,8 @@ int _pos = 0;
 String[] _param = null;
 String _st = "";
 int _subnr = 0;
-boolean _enablebtn = false;
-long _x = 0L;
+boolean _zgoda = false;
+long _poz = 0L;
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _pos = _shiftstate;
@@ -631,20 +631,20 @@ _setfocusbytag((int)(BA.ObjectToNumber(mostCurrent._currentedit.getTag())));
  }else {
 _st = _param[_pos];
  };
-_enablebtn = anywheresoftware.b4a.keywords.Common.True;
+_zgoda = anywheresoftware.b4a.keywords.Common.True;
 if ((_st).equals("."))
  { 
 // In fields of this input type a second "." is refused, so the text stays a parseable number.
 if (mostCurrent._currentedit.getInputType()==12290 && mostCurrent._currentedit.getText().indexOf(".")>-1) { 
-_enablebtn = anywheresoftware.b4a.keywords.Common.False;};
+_zgoda = anywheresoftware.b4a.keywords.Common.False;};
  };
 if (_subnr==0) { 
-_enablebtn = anywheresoftware.b4a.keywords.Common.False;};
-if (_enablebtn) { 
-_x = mostCurrent._currentedit.getSelectionStart();
+_zgoda = anywheresoftware.b4a.keywords.Common.False;};
+if (_zgoda) { 
+_poz = mostCurrent._currentedit.getSelectionStart();
 // Insertion splices at the selection start, and the caret moves one place to the right.
 mostCurrent._currentedit.setText(mostCurrent._currentedit.getText().substring((int) (0),mostCurrent._currentedit.getSelectionStart())+_st+mostCurrent._currentedit.getText().substring(mostCurrent._currentedit.getSelectionStart()));
-mostCurrent._currentedit.setSelectionStart((int) (_x+1));
+mostCurrent._currentedit.setSelectionStart((int) (_poz+1));
  };
  } 
        catch (Exception e36) {
