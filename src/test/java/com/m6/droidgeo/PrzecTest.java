@@ -53,6 +53,7 @@ public class PrzecTest extends AppTest {
 		// Points by number: A-B from (5000, 3000) to (5100, 3250), C-D from (5150, 3000) to (5000, 3300)
 		// cross at C + 5/9 (D - C).
 		p._btncls1.getObject().performClick();
+		assertEquals("", p._ed_x5.getText());
 		type(kb, "11");
 		key(kb, "Enter");
 		p._btncls2.getObject().performClick();

@@ -148,6 +148,7 @@ public class WciecieLinioweTest extends AppTest {
 		assertEquals(132, picture(iv).getWidth());
 		type(kb, "4");
 		wciecie_liniowe.mostCurrent._btncls1.getObject().performClick();
+		assertEquals("", wciecie_liniowe.mostCurrent._ed_x4.getText());
 		key(kb, "0");
 		assertEquals("0", wciecie_liniowe.mostCurrent._ed_nr1.getText());
 		assertEquals("", wciecie_liniowe.mostCurrent._ed_x4.getText());
