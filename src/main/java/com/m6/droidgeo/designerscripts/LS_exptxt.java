@@ -110,7 +110,6 @@ public class LS_exptxt{
 			       views.get("ed_inny").vw.setTop((int)((views.get("rb_inny").vw.getTop()))); 
 				   views.get("ed_inny").vw.setWidth((int)((0.15)*width ));
 				   views.get("ed_inny").vw.setHeight((int)((40.0)*scale));    			   
-				   views.get("btn_imp").vw.setTop((int)( (views.get("rb_zaz").vw.getTop() + views.get("rb_zaz").vw.getHeight() + 20.0 * scale)   ));
 				   views.get("btn_imp").vw.setWidth((int)((0.5)*width ));
 				   views.get("btn_imp").vw.setLeft((int)((0.25)*width ));
 				   views.get("btn_imp").vw.setHeight((int)((60.0)*scale ));    
@@ -137,5 +136,6 @@ public class LS_exptxt{
 			       views.get("rb_zaz").vw.setTop((int)((25.0)*scale));
 			       views.get("rb_zaz").vw.setHeight((int)((40.0)*scale));
 			       views.get("rb_zaz").vw.setWidth((int)(0.4*width));
+				   views.get("btn_imp").vw.setTop((int)( (views.get("rb_zaz").vw.getTop() + views.get("rb_zaz").vw.getHeight() + 20.0 * scale)   ));
 	}
 }
