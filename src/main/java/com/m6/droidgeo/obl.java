@@ -377,6 +377,10 @@ _smt.Close();
  } 
        catch (Exception e) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e);
+// A failed transform gives the 1e+20 marker of an absent coordinate, not the input point.
+_p2.x = 1e+20;
+_p2.y = 1e+20;
+_p = _p2;
  }
        finally {
 _db.Close();
